@@ -378,42 +378,42 @@ public class Merch$frame extends ModuleBody {
     // button and list-picker handlers, and the static lambda methods of Merch.
     switch (moduleMethod.selector)
       {
-      case 18:  return Merch.lambda2();
+      case 18:  return Merch.nullBody();
       // $define has no result, so Values.empty is returned in its place.
       case 19:  $main.$define();
 
         return Values.empty;
 
-      case 20:  return Merch.lambda3();
+      case 20:  return Merch.screenSetupBody();
       case 21:  return $main.Merch$Initialize();
-      case 22:  return Merch.lambda4();
-      case 23:  return Merch.lambda5();
-      case 24:  return Merch.lambda6();
-      case 25:  return Merch.lambda7();
-      case 26:  return Merch.lambda8();
-      case 27:  return Merch.lambda9();
-      case 28:  return Merch.lambda10();
-      case 29:  return Merch.lambda11();
-      case 30:  return Merch.lambda12();
-      case 31:  return Merch.lambda13();
-      case 32:  return Merch.lambda14();
-      case 33:  return Merch.lambda15();
-      case 34:  return Merch.lambda16();
-      case 35:  return Merch.lambda17();
+      case 22:  return Merch.horizontalArrangement3Body();
+      case 23:  return Merch.horizontalArrangement3ElseBody();
+      case 24:  return Merch.label2Body();
+      case 25:  return Merch.label2ElseBody();
+      case 26:  return Merch.horizontalArrangement4Body();
+      case 27:  return Merch.horizontalArrangement4ElseBody();
+      case 28:  return Merch.horizontalArrangement1Body();
+      case 29:  return Merch.horizontalArrangement1ElseBody();
+      case 30:  return Merch.webViewer1Body();
+      case 31:  return Merch.webViewer1ElseBody();
+      case 32:  return Merch.horizontalArrangement2Body();
+      case 33:  return Merch.horizontalArrangement2ElseBody();
+      case 34:  return Merch.listPicker1Body();
+      case 35:  return Merch.listPicker1ElseBody();
       case 36:  return $main.ListPicker1$BeforePicking();
       case 37:  return $main.ListPicker1$AfterPicking();
-      case 38:  return Merch.lambda18();
-      case 39:  return Merch.lambda19();
+      case 38:  return Merch.stopBtnBody();
+      case 39:  return Merch.stopBtnElseBody();
       case 40:  return $main.stopBtn$Click();
-      case 41:  return Merch.lambda20();
-      case 42:  return Merch.lambda21();
+      case 41:  return Merch.playBtnBody();
+      case 42:  return Merch.playBtnElseBody();
       case 43:  return $main.playBtn$Click();
-      case 44:  return Merch.lambda22();
-      case 45:  return Merch.lambda23();
+      case 44:  return Merch.muteBtnBody();
+      case 45:  return Merch.muteBtnElseBody();
       case 46:  return $main.muteBtn$Click();
       case 47:  return $main.muteBtn$LongClick();
-      case 48:  return Merch.lambda24();
-      case 49:  return Merch.lambda25();
+      case 48:  return Merch.weBtnBody();
+      case 49:  return Merch.weBtnElseBody();
       default:
         return super.apply0 (moduleMethod);
       }

@@ -32,7 +32,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 // argument position. The error then points at the bad argument rather than at this
                 // method.
                 try {
-                    arg11 = (com.google.valvadex.components.runtime.Component) arg1;
+                    arg11 = (com.google.appinventor.components.runtime.Component) arg1;
                 }
                 catch (ClassCastException ex) {
                     throw new gnu.mapping.WrongType(ex, "dispatchEvent", 1, arg1);
@@ -60,12 +60,12 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 }
                 // The primitive result is turned into one of the shared Boolean constants, because
                 // the procedure has to return an object.
-                return !screen1.dispatchEvent((com.google.valvadex.components.runtime.Component) arg11, (java.lang.String) arg21, (java.lang.String) arg31, (java.lang.Object[]) arg41) ? Boolean.FALSE : Boolean.TRUE;
+                return !screen1.dispatchEvent((com.google.appinventor.components.runtime.Component) arg11, (java.lang.String) arg21, (java.lang.String) arg31, (java.lang.Object[]) arg41) ? Boolean.FALSE : Boolean.TRUE;
             case 16:
                 Screen1 screen5 = $main;
                 Object arg15;
                 try {
-                    arg15 = (com.google.valvadex.components.runtime.Component) arg1;
+                    arg15 = (com.google.appinventor.components.runtime.Component) arg1;
                 }
                 catch (ClassCastException ex5) {
                     throw new gnu.mapping.WrongType(ex5, "dispatchGenericEvent", 1, arg1);
@@ -86,7 +86,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex7) {
                     throw new gnu.mapping.WrongType(ex7, "dispatchGenericEvent", 4, arg4);
                 }
-                screen5.dispatchGenericEvent((com.google.valvadex.components.runtime.Component) arg15, (java.lang.String) arg25, arg35, (java.lang.Object[]) arg45);
+                screen5.dispatchGenericEvent((com.google.appinventor.components.runtime.Component) arg15, (java.lang.String) arg25, arg35, (java.lang.Object[]) arg45);
                 // A void call returns Values.empty, which means no result values, not null.
                 return gnu.mapping.Values.empty;
             default:
@@ -116,7 +116,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof com.google.valvadex.components.runtime.Component)) {
+                if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -136,7 +136,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof com.google.valvadex.components.runtime.Component)) {
+                if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -398,72 +398,72 @@ public class Screen1$frame extends gnu.expr.ModuleBody
     {
         switch (pr.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullThunk();
             case 19:
                 // Runs the module's define step. It returns nothing, so the caller gets
                 // Values.empty.
                 $main.$define();
                 return gnu.mapping.Values.empty;
             case 20:
-                return Screen1.lambda3();
+                return Screen1.screen1Props();
             case 21:
                 return $main.Screen1$Initialize();
             case 22:
-                return Screen1.lambda4();
+                return Screen1.horizontalArrangement3Props();
             case 23:
-                return Screen1.lambda5();
+                return Screen1.horizontalArrangement3NonReplProps();
             case 24:
-                return Screen1.lambda6();
+                return Screen1.label2Props();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.label2NonReplProps();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.horizontalArrangement4Props();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.horizontalArrangement4NonReplProps();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.horizontalArrangement1Props();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.horizontalArrangement1NonReplProps();
             case 30:
-                return Screen1.lambda12();
+                return Screen1.webViewer1Props();
             case 31:
-                return Screen1.lambda13();
+                return Screen1.webViewer1NonReplProps();
             case 32:
-                return Screen1.lambda14();
+                return Screen1.horizontalArrangement2Props();
             case 33:
-                return Screen1.lambda15();
+                return Screen1.horizontalArrangement2NonReplProps();
             case 34:
-                return Screen1.lambda16();
+                return Screen1.listPicker1Props();
             case 35:
-                return Screen1.lambda17();
+                return Screen1.listPicker1NonReplProps();
             case 36:
                 return $main.ListPicker1$BeforePicking();
             case 37:
                 return $main.ListPicker1$AfterPicking();
             case 38:
-                return Screen1.lambda18();
+                return Screen1.stopBtnProps();
             case 39:
-                return Screen1.lambda19();
+                return Screen1.stopBtnNonReplProps();
             case 40:
                 return $main.stopBtn$Click();
             case 41:
-                return Screen1.lambda20();
+                return Screen1.playBtnProps();
             case 42:
-                return Screen1.lambda21();
+                return Screen1.playBtnNonReplProps();
             case 43:
                 return $main.playBtn$Click();
             case 44:
-                return Screen1.lambda22();
+                return Screen1.muteBtnProps();
             case 45:
-                return Screen1.lambda23();
+                return Screen1.muteBtnNonReplProps();
             case 46:
                 return $main.muteBtn$Click();
             case 47:
                 return $main.muteBtn$LongClick();
             case 48:
-                return Screen1.lambda24();
+                return Screen1.weBtnProps();
             case 49:
-                return Screen1.lambda25();
+                return Screen1.weBtnNonReplProps();
             case 50:
                 return $main.weBtn$Click();
             default:

@@ -30,7 +30,7 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 // A ClassCastException is rethrown as a WrongType that carries the procedure name
                 // and the 1-based position of the argument that failed.
                 try {
-                    arg11 = (com.google.valvadex.components.runtime.Component) arg1;
+                    arg11 = (com.google.appinventor.components.runtime.Component) arg1;
                 }
                 catch (ClassCastException ex) {
                     throw new gnu.mapping.WrongType(ex, "dispatchEvent", 1, arg1);
@@ -58,12 +58,12 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 }
                 // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE, so
                 // callers always get one of the two shared objects.
-                return !Songs_Played1.dispatchEvent((com.google.valvadex.components.runtime.Component) arg11, (java.lang.String) arg21, (java.lang.String) arg31, (java.lang.Object[]) arg41) ? Boolean.FALSE : Boolean.TRUE;
+                return !Songs_Played1.dispatchEvent((com.google.appinventor.components.runtime.Component) arg11, (java.lang.String) arg21, (java.lang.String) arg31, (java.lang.Object[]) arg41) ? Boolean.FALSE : Boolean.TRUE;
             case 16:
                 Songs_Played songs_played5 = $main;
                 Object arg15;
                 try {
-                    arg15 = (com.google.valvadex.components.runtime.Component) arg1;
+                    arg15 = (com.google.appinventor.components.runtime.Component) arg1;
                 }
                 catch (ClassCastException ex5) {
                     throw new gnu.mapping.WrongType(ex5, "dispatchGenericEvent", 1, arg1);
@@ -84,7 +84,7 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex7) {
                     throw new gnu.mapping.WrongType(ex7, "dispatchGenericEvent", 4, arg4);
                 }
-                songs_played5.dispatchGenericEvent((com.google.valvadex.components.runtime.Component) arg15, (java.lang.String) arg25, arg35, (java.lang.Object[]) arg45);
+                songs_played5.dispatchGenericEvent((com.google.appinventor.components.runtime.Component) arg15, (java.lang.String) arg25, arg35, (java.lang.Object[]) arg45);
                 // Nothing comes back from dispatchGenericEvent, so the call reports Values.empty.
                 return gnu.mapping.Values.empty;
             default:
@@ -114,7 +114,7 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof com.google.valvadex.components.runtime.Component)) {
+                if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -134,7 +134,7 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof com.google.valvadex.components.runtime.Component)) {
+                if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;

@@ -242,7 +242,7 @@ final class frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 20: return initScreen();
-      case 21: return $valvadex.ai_thereggaevibe.ReggaeVibeRadio2k24_Screen_checkpoint1.Visualizers$Initialize();
+      case 21: return $main.Visualizers$Initialize();
       case 22: return initHorizontalArrangement3();
       case 23: return initHorizontalArrangement3Alt();
       case 24: return initLabel2();
