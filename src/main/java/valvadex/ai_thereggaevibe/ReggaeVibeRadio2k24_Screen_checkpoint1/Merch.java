@@ -1718,10 +1718,10 @@ public class Merch extends Form implements Runnable {
   public Object playBtn$Click() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol1 = playBtnSym;
-    SimpleSymbol simpleSymbol2 = textPropSym;
+    SimpleSymbol simpleSymbol2 = textColorSym;
     Object object1 = redBgColor;
     SimpleSymbol simpleSymbol3 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, numberSym);
     SimpleSymbol simpleSymbol4 = player1Sym;
     Object object2 = "http://stream.radiojar.com/example-station";
     SimpleSymbol simpleSymbol5 = sourceSym;

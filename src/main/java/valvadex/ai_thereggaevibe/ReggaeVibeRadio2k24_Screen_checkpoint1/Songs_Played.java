@@ -1140,7 +1140,7 @@ public class Songs_Played extends Form implements Runnable {
 
   public Object playBtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(playBtnName, textPropName, playBtnClickTextRed, textName);
+    runtime.setAndCoerceProperty$Ex(playBtnName, textColorName, playBtnClickTextRed, numberName);
     // Source is assigned again before every Start, so each press restarts from the stream address.
     runtime.setAndCoerceProperty$Ex(player1Name, sourceName, "http://stream.radiojar.com/STREAM_ID", textName);
     return runtime.callComponentMethod(player1Name, startName, LList.Empty, LList.Empty);
