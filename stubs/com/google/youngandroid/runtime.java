@@ -3,6 +3,8 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -64,7 +66,11 @@ public class runtime extends ModuleBody implements Runnable {
           Object result = method.invoke(target, args);
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
-          throw e.getCause();
+          Throwable cause = e.getCause();
+          if (cause instanceof YailRuntimeError || cause instanceof StopBlocksExecution || cause instanceof PermissionException) {
+            throw cause;
+          }
+          throw new YailRuntimeError(cause.toString(), "Runtime Error");
         }
       }
     }
