@@ -7,7 +7,7 @@ package valvadex.ai_thereggaevibe.ReggaeVibeRadio2k24_Screen_checkpoint1;
 public class Screen1$frame extends gnu.expr.ModuleBody
 {
     /**
-     * The screen instance that every selector except the static lambdaN ones forwards to. It must
+     * The screen instance that every selector except the static property ones forwards to. It must
      * be assigned before any apply call, or those cases throw a NullPointerException.
      */
     Screen1 $main;
@@ -390,7 +390,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
     }
 
     /**
-     * Zero-argument dispatch. The static lambdaN selectors never touch $main; the other cases call
+     * Zero-argument dispatch. The static property selectors never touch $main; the other cases call
      * instance methods and need it to be set.
      */
     @Override

@@ -377,7 +377,7 @@ public class Trending$frame extends ModuleBody {
   public Object apply0 (ModuleMethod moduleMethod) throws Throwable
   {
     // Zero-argument entry point for selectors 18 to 49, which cover form setup, the Initialize,
-    // button and list-picker handlers, and the static lambda methods of Trending.
+    // button and list-picker handlers, and the static property methods of Trending.
     switch (moduleMethod.selector)
       {
       case 18:  return Trending.nullValue();
