@@ -5,10 +5,7 @@ import android.app.Activity;
 
 /** The Activity that every form is. */
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Set by the screens before they are created; false gives the newer look with an action bar. */
+  /** Set by the screens before they are created; the look it picks is not drawn here, so nothing reads it. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -30,12 +30,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private boolean actionBar;
   private boolean titleVisible = true;
   private String openScreenAnimation = "default";
-  private String appName;
-  private String icon;
-  private boolean showListsAsJson;
-  private String sizing;
-  private int versionCode;
-  private String versionName;
 
   /** The screen in front, in whose components the blocks' names are looked up. */
   public static Form getActiveForm() {
@@ -129,8 +123,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
+  /** Like ShowListsAsJson, Sizing, VersionCode and VersionName: a setting of the app's build, read by nothing here. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
@@ -139,7 +133,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   /** The app's icon, an asset, shown in the action bar. */
   public void Icon(String name) throws IOException {
-    icon = name;
     try (InputStream image = getAssets().open(name)) {
       if (getActionBar() != null) {
         getActionBar().setIcon(Drawable.createFromStream(image, name));
@@ -172,11 +165,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
@@ -184,10 +175,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void VersionCode(int code) {
-    versionCode = code;
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 }
