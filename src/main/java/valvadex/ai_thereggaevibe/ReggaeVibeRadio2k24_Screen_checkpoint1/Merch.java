@@ -148,7 +148,7 @@ public class Merch extends Form implements Runnable {
 
   public Boolean $Stdebug$Mnform$St;
 
-  static final FString playerTypeRecorded;
+  static final FString playerTypeElse;
 
   static final FString playerType;
 
@@ -186,7 +186,7 @@ public class Merch extends Form implements Runnable {
 
   static final SimpleSymbol playBtnClickSym;
 
-  static final IntNum redBgColor;
+  static final IntNum redTextColorPlay;
 
   static final FString buttonTypePlayBtnElse;
 
@@ -258,7 +258,7 @@ public class Merch extends Form implements Runnable {
 
   static final SimpleSymbol elementsSym;
 
-  static final FString listPickerType;
+  static final FString listPickerTypeElse;
 
   static final IntNum blackTextColor;
 
@@ -280,11 +280,11 @@ public class Merch extends Form implements Runnable {
 
   static final FString listPickerTypeRepl;
 
-  static final FString horizontalArrangementTypeElse;
+  static final FString horizontalArrangementTypeElse2;
 
-  static final IntNum heightFillValue;
+  static final IntNum heightArrangement2;
 
-  static final IntNum whiteBgColor;
+  static final IntNum bgColorArrangement2;
 
   static final SimpleSymbol horizontalArrangement2Sym;
 
@@ -300,7 +300,7 @@ public class Merch extends Form implements Runnable {
 
   static final FString horizontalArrangementTypeElse1;
 
-  static final IntNum whiteBgColor2;
+  static final IntNum bgColorArrangement1;
 
   static final SimpleSymbol horizontalArrangement1Sym;
 
@@ -308,9 +308,9 @@ public class Merch extends Form implements Runnable {
 
   static final FString horizontalArrangementTypeElse4;
 
-  static final IntNum heightValue1001;
+  static final IntNum heightArrangement4;
 
-  static final IntNum redBgColor2;
+  static final IntNum redBgColorArrangement4;
 
   static final IntNum intTwo;
 
@@ -344,11 +344,11 @@ public class Merch extends Form implements Runnable {
 
   static final SimpleSymbol widthSym;
 
-  static final IntNum heightFill1;
+  static final IntNum heightArrangement3;
 
   static final SimpleSymbol heightSym;
 
-  static final IntNum whiteBgColor3;
+  static final IntNum bgColorArrangement3;
 
   static final SimpleSymbol alignVerticalSym;
 
@@ -366,11 +366,11 @@ public class Merch extends Form implements Runnable {
 
   static final SimpleSymbol startSym;
 
-  static final IntNum intMinus154;
+  static final IntNum yellowTextColorPlay;
 
   static final SimpleSymbol playBtnSym;
 
-  static final IntNum redPlayText;
+  static final IntNum redTextColorStop;
 
   static final SimpleSymbol textColorSym;
 
@@ -518,15 +518,13 @@ public class Merch extends Form implements Runnable {
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      playerTypeRecorded = new FString("com.google.appinventor.components.runtime.Player");
+      playerTypeElse = new FString("com.google.appinventor.components.runtime.Player");
       playerType = new FString("com.google.appinventor.components.runtime.Player");
       buttonTypeWeBtnElse = new FString("com.google.appinventor.components.runtime.Button");
       // Colors stored as unsigned two-word integers
-      int[] words = new int[2];
-      words[0] = -65536;
-      // words[1] stays 0, so the two-word value is positive. words[0] = -65536 yields 2^32 - 65536
-      // = 4294901760, not -65536.
-      weBtnBgColor = IntNum.make(words);
+      // The high word is 0, so the two-word value is positive: {-65536, 0} yields 2^32 - 65536 =
+      // 4294901760, not -65536.
+      weBtnBgColor = IntNum.make(new int[]{-65536, 0});
       weBtnSym = (SimpleSymbol) new SimpleSymbol("weBtn").readResolve();
       buttonTypeWeBtn = new FString("com.google.appinventor.components.runtime.Button");
       longClickSym = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
@@ -539,36 +537,24 @@ public class Merch extends Form implements Runnable {
       // the two-word constants built from the same bit pattern.
       redTextColor = IntNum.make(-65536);
       buttonTypeMuteBtnElse = new FString("com.google.appinventor.components.runtime.Button");
-      words = new int[2];
-      words[0] = -1;
-      // As above: words[0] = -1 with words[1] = 0 gives 2^32 - 1 = 4294967295.
-      whiteTextColor = IntNum.make(words);
-      words = new int[2];
-      words[0] = -16777216;
-      blackBgColor = IntNum.make(words);
+      // As above: {-1, 0} gives 2^32 - 1 = 4294967295.
+      whiteTextColor = IntNum.make(new int[]{-1, 0});
+      blackBgColor = IntNum.make(new int[]{-16777216, 0});
       muteBtnSym = (SimpleSymbol) new SimpleSymbol("muteBtn").readResolve();
       buttonTypeMuteBtn = new FString("com.google.appinventor.components.runtime.Button");
       playBtnClickSym = (SimpleSymbol) new SimpleSymbol("playBtn$Click").readResolve();
-      redBgColor = IntNum.make(-65536);
+      redTextColorPlay = IntNum.make(-65536);
       buttonTypePlayBtnElse = new FString("com.google.appinventor.components.runtime.Button");
-      words = new int[2];
-      words[0] = -1;
-      whiteTextColorPlay = IntNum.make(words);
-      words = new int[2];
-      words[0] = -16777216;
-      blackBgColorPlay = IntNum.make(words);
+      whiteTextColorPlay = IntNum.make(new int[]{-1, 0});
+      blackBgColorPlay = IntNum.make(new int[]{-16777216, 0});
       buttonTypePlayBtn = new FString("com.google.appinventor.components.runtime.Button");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       stopBtnClickSym = (SimpleSymbol) new SimpleSymbol("stopBtn$Click").readResolve();
       pauseSym = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
       minusOne = IntNum.make(-1);
       buttonTypeStopBtnElse = new FString("com.google.appinventor.components.runtime.Button");
-      words = new int[2];
-      words[0] = -1;
-      whiteTextColorStop = IntNum.make(words);
-      words = new int[2];
-      words[0] = -16777216;
-      blackBgColorStop = IntNum.make(words);
+      whiteTextColorStop = IntNum.make(new int[]{-1, 0});
+      blackBgColorStop = IntNum.make(new int[]{-16777216, 0});
       buttonTypeStopBtn = new FString("com.google.appinventor.components.runtime.Button");
       afterPickingSym = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       listPicker1AfterPickingSym = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
@@ -669,28 +655,20 @@ public class Merch extends Form implements Runnable {
           "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_example_user/DemoStationApp_Screen_checkpoint1/Merch.yail",
           520385);
       elementsSym = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-      listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker");
-      words = new int[2];
-      words[0] = -16777216;
-      blackTextColor = IntNum.make(words);
+      listPickerTypeElse = new FString("com.google.appinventor.components.runtime.ListPicker");
+      blackTextColor = IntNum.make(new int[]{-16777216, 0});
       shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      words = new int[2];
-      words[0] = -256;
-      yellowColor = IntNum.make(words);
+      yellowColor = IntNum.make(new int[]{-256, 0});
       itemTextColorSym = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
-      words = new int[2];
-      words[0] = -65536;
-      redItemBgColor = IntNum.make(words);
+      redItemBgColor = IntNum.make(new int[]{-65536, 0});
       itemBackgroundColorSym = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
       listPickerFontSize = DFloNum.make(25);
-      words = new int[2];
-      words[0] = -65536;
-      redListPickerBg = IntNum.make(words);
+      redListPickerBg = IntNum.make(new int[]{-65536, 0});
       listPicker1Sym = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
       listPickerTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
-      horizontalArrangementTypeElse = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      heightFillValue = IntNum.make(-1010);
-      whiteBgColor = IntNum.make(16777215);
+      horizontalArrangementTypeElse2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightArrangement2 = IntNum.make(-1010);
+      bgColorArrangement2 = IntNum.make(16777215);
       horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangementTypeRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       webViewerTypeElse = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -698,21 +676,17 @@ public class Merch extends Form implements Runnable {
       webViewer1Sym = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       horizontalArrangementTypeElse1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteBgColor2 = IntNum.make(16777215);
+      bgColorArrangement1 = IntNum.make(16777215);
       horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangementTypeRepl1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementTypeElse4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      heightValue1001 = IntNum.make(-1001);
-      words = new int[2];
-      words[0] = -65536;
-      redBgColor2 = IntNum.make(words);
+      heightArrangement4 = IntNum.make(-1001);
+      redBgColorArrangement4 = IntNum.make(new int[]{-65536, 0});
       intTwo = IntNum.make(2);
       horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangementTypeRepl4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelTypeElse = new FString("com.google.appinventor.components.runtime.Label");
-      words = new int[2];
-      words[0] = -1;
-      whiteTextColorLabel = IntNum.make(words);
+      whiteTextColorLabel = IntNum.make(new int[]{-1, 0});
       intOne = IntNum.make(1);
       textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -724,9 +698,9 @@ public class Merch extends Form implements Runnable {
       horizontalArrangementTypeElse3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intMinusTwo = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      heightFill1 = IntNum.make(-1010);
+      heightArrangement3 = IntNum.make(-1010);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      whiteBgColor3 = IntNum.make(16777215);
+      bgColorArrangement3 = IntNum.make(16777215);
       alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       intThree = IntNum.make(3);
       alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -735,9 +709,9 @@ public class Merch extends Form implements Runnable {
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       merchInitializeSym = (SimpleSymbol) new SimpleSymbol("Merch$Initialize").readResolve();
       startSym = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      intMinus154 = IntNum.make(-154);
+      yellowTextColorPlay = IntNum.make(-154);
       playBtnSym = (SimpleSymbol) new SimpleSymbol("playBtn").readResolve();
-      redPlayText = IntNum.make(-65536);
+      redTextColorStop = IntNum.make(-65536);
       textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       stopBtnSym = (SimpleSymbol) new SimpleSymbol("stopBtn").readResolve();
       sourceSym = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
@@ -749,9 +723,7 @@ public class Merch extends Form implements Runnable {
       scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      words = new int[2];
-      words[0] = -65536;
-      screenBgColor = IntNum.make(words);
+      screenBgColor = IntNum.make(new int[]{-65536, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -776,18 +748,16 @@ public class Merch extends Form implements Runnable {
     runtime.$instance.run();
     // Starts with debug output off for this form.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol1 = merchSym;
-    Object object1 = simpleSymbol1;
     // The form environment is named after the form symbol, "Merch". Handlers and components are
     // bound here, so every lookup depends on this being set first.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol1));
-    FString string1 = strings.stringAppend(misc.symbol$To$String(simpleSymbol1), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(merchSym));
+    FString string1 = strings.stringAppend(misc.symbol$To$String(merchSym), "-global-vars");
     // Global variables live in a separate environment, "Merch-global-vars", so they never shadow
     // component or handler names.
     this.global$Mnvar$Mnenvironment = Environment.make((string1 == null) ? null : string1.toString());
     // Cleared here and set again in $define once the declarations are in place.
     this.Merch = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol1;
+    this.form$Mnname$Mnsymbol = merchSym;
     // All four queues start empty on every run, so running twice does not create duplicates.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -797,38 +767,17 @@ public class Merch extends Form implements Runnable {
     // REPL branch: the screen properties are set right now on the form symbol. The else branch
     // defers the same settings to screenSetupThunk.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = actionBarSym;
-      Object object2 = Boolean.TRUE;
-      SimpleSymbol simpleSymbol3 = booleanSym;
-      runtime.setAndCoerceProperty$Ex(object1, simpleSymbol2, object2, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = appNameSym;
-      Object object3 = "DemoStationApp";
-      SimpleSymbol simpleSymbol5 = textSym;
-      runtime.setAndCoerceProperty$Ex(object1, simpleSymbol4, object3, simpleSymbol5);
-      Object object4 = screenBgColor;
-      SimpleSymbol simpleSymbol6 = backgroundColorSym;
-      SimpleSymbol simpleSymbol7 = numberSym;
-      runtime.setAndCoerceProperty$Ex(object1, simpleSymbol6, object4, simpleSymbol7);
-      SimpleSymbol simpleSymbol8 = screenOrientationSym;
-      Object object5 = "unspecified";
-      runtime.setAndCoerceProperty$Ex(object1, simpleSymbol8, object5, simpleSymbol5);
-      SimpleSymbol simpleSymbol9 = scrollableSym;
-      Object object6 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(object1, simpleSymbol9, object6, simpleSymbol3);
-      SimpleSymbol simpleSymbol10 = showListsAsJsonSym;
-      Object object7 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(object1, simpleSymbol10, object7, simpleSymbol3);
-      SimpleSymbol simpleSymbol11 = sizingSym;
-      Object object8 = "Responsive";
-      runtime.setAndCoerceProperty$Ex(object1, simpleSymbol11, object8, simpleSymbol5);
-      SimpleSymbol simpleSymbol12 = titleSym;
-      Object object9 = "Screen1";
-      runtime.setAndCoerceProperty$Ex(object1, simpleSymbol12, object9, simpleSymbol5);
-      SimpleSymbol simpleSymbol13 = titleVisibleSym;
-      Object object10 = Boolean.FALSE;
+      runtime.setAndCoerceProperty$Ex(merchSym, actionBarSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(merchSym, appNameSym, "DemoStationApp", textSym);
+      runtime.setAndCoerceProperty$Ex(merchSym, backgroundColorSym, screenBgColor, numberSym);
+      runtime.setAndCoerceProperty$Ex(merchSym, screenOrientationSym, "unspecified", textSym);
+      runtime.setAndCoerceProperty$Ex(merchSym, scrollableSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(merchSym, showListsAsJsonSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(merchSym, sizingSym, "Responsive", textSym);
+      runtime.setAndCoerceProperty$Ex(merchSym, titleSym, "Screen1", textSym);
       // Only the last setter's result is written to the caller's consumer. The earlier results are
       // dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(object1, simpleSymbol13, object10, simpleSymbol3), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(merchSym, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
     } else {
       // Wrapped in a Promise so $define can force it before any component is created.
       addToFormDoAfterCreation(new Promise(screenSetupThunk));
@@ -836,319 +785,168 @@ public class Merch extends Form implements Runnable {
     // The handler must be bound under "Merch$Initialize" before its event is registered. Dispatch
     // looks the handler up by that name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = merchInitializeSym;
-      ModuleMethod moduleMethod = this.Merch$Initialize;
-      runtime.addToCurrentFormEnvironment(simpleSymbol2, moduleMethod);
+      runtime.addToCurrentFormEnvironment(merchInitializeSym, this.Merch$Initialize);
     } else {
-      SimpleSymbol simpleSymbol2 = merchInitializeSym;
-      ModuleMethod moduleMethod = this.Merch$Initialize;
-      addToFormEnvironment(simpleSymbol2, moduleMethod);
+      addToFormEnvironment(merchInitializeSym, this.Merch$Initialize);
     } 
     // The event is registered under the name "Merch". The form binds itself to that symbol in
     // $define, which lets dispatchEvent's identity check match the form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object form = runtime.$Stthis$Mnform$St;
-      String str1 = "Merch";
-      String str2 = "Initialize";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, str1, str2);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, "Merch", "Initialize");
     } else {
-      addToEvents(object1, initializeSym);
+      addToEvents(merchSym, initializeSym);
     } 
     // The field is nulled here and filled in by $define through its name. The field name must stay
     // exactly equal to the component's symbol name.
     HorizontalArrangement3 = null;
     // Top-level containers use the form symbol as their parent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = horizontalArrangement3Sym;
-      Object object2 = horizontalArrangementTypeRepl3;
-      ModuleMethod moduleMethod = horizontalArrangement3Thunk;
-      Object object3 = runtime.addComponentWithinRepl(object1, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(merchSym, horizontalArrangementTypeRepl3, horizontalArrangement3Sym, horizontalArrangement3Thunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = horizontalArrangement3Sym;
-      Object object2 = horizontalArrangementTypeElse3;
-      ModuleMethod moduleMethod = horizontalArrangement3ElseThunk;
-      addToComponents(object1, object2, simpleSymbol2, moduleMethod);
+      addToComponents(merchSym, horizontalArrangementTypeElse3, horizontalArrangement3Sym, horizontalArrangement3ElseThunk);
     } 
     // Label2's parent is HorizontalArrangement3, so it has to be declared after it. Creation looks
     // the parent up in the form environment.
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = label2Sym;
-      Object object2 = labelTypeRepl;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement3Sym;
-      ModuleMethod moduleMethod = label2Thunk;
-      Object object3 = runtime.addComponentWithinRepl(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, labelTypeRepl, label2Sym, label2Thunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = label2Sym;
-      Object object2 = labelTypeElse;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement3Sym;
-      ModuleMethod moduleMethod = label2ElseThunk;
-      addToComponents(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
+      addToComponents(horizontalArrangement3Sym, labelTypeElse, label2Sym, label2ElseThunk);
     } 
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = horizontalArrangement4Sym;
-      Object object2 = horizontalArrangementTypeRepl4;
-      ModuleMethod moduleMethod = horizontalArrangement4Thunk;
-      Object object3 = runtime.addComponentWithinRepl(object1, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(merchSym, horizontalArrangementTypeRepl4, horizontalArrangement4Sym, horizontalArrangement4Thunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = horizontalArrangement4Sym;
-      Object object2 = horizontalArrangementTypeElse4;
-      ModuleMethod moduleMethod = horizontalArrangement4ElseThunk;
-      addToComponents(object1, object2, simpleSymbol2, moduleMethod);
+      addToComponents(merchSym, horizontalArrangementTypeElse4, horizontalArrangement4Sym, horizontalArrangement4ElseThunk);
     } 
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = horizontalArrangement1Sym;
-      Object object2 = horizontalArrangementTypeRepl1;
-      ModuleMethod moduleMethod = horizontalArrangement1Thunk;
-      Object object3 = runtime.addComponentWithinRepl(object1, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(merchSym, horizontalArrangementTypeRepl1, horizontalArrangement1Sym, horizontalArrangement1Thunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = horizontalArrangement1Sym;
-      Object object2 = horizontalArrangementTypeElse1;
-      ModuleMethod moduleMethod = horizontalArrangement1ElseThunk;
-      addToComponents(object1, object2, simpleSymbol2, moduleMethod);
+      addToComponents(merchSym, horizontalArrangementTypeElse1, horizontalArrangement1Sym, horizontalArrangement1ElseThunk);
     } 
     // WebViewer1 sits inside HorizontalArrangement1, declared just above.
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = webViewer1Sym;
-      Object object2 = webViewerTypeRepl;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement1Sym;
-      ModuleMethod moduleMethod = webViewer1Thunk;
-      Object object3 = runtime.addComponentWithinRepl(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, webViewerTypeRepl, webViewer1Sym, webViewer1Thunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = webViewer1Sym;
-      Object object2 = webViewerTypeElse;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement1Sym;
-      ModuleMethod moduleMethod = webViewer1ElseThunk;
-      addToComponents(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
+      addToComponents(horizontalArrangement1Sym, webViewerTypeElse, webViewer1Sym, webViewer1ElseThunk);
     } 
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = horizontalArrangement2Sym;
-      Object object2 = horizontalArrangementTypeRepl2;
-      ModuleMethod moduleMethod = horizontalArrangement2Thunk;
-      Object object3 = runtime.addComponentWithinRepl(object1, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(merchSym, horizontalArrangementTypeRepl2, horizontalArrangement2Sym, horizontalArrangement2Thunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = horizontalArrangement2Sym;
-      Object object2 = horizontalArrangementTypeElse;
-      ModuleMethod moduleMethod = horizontalArrangement2ElseThunk;
-      addToComponents(object1, object2, simpleSymbol2, moduleMethod);
+      addToComponents(merchSym, horizontalArrangementTypeElse2, horizontalArrangement2Sym, horizontalArrangement2ElseThunk);
     } 
     // ListPicker1 and the four buttons below sit inside HorizontalArrangement2. They are created
     // in the order they are declared here.
     ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = listPicker1Sym;
-      Object object2 = listPickerTypeRepl;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = listPicker1Thunk;
-      Object object3 = runtime.addComponentWithinRepl(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, listPickerTypeRepl, listPicker1Sym, listPicker1Thunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = listPicker1Sym;
-      Object object2 = listPickerType;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = listPicker1ElseThunk;
-      addToComponents(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
+      addToComponents(horizontalArrangement2Sym, listPickerTypeElse, listPicker1Sym, listPicker1ElseThunk);
     } 
     // BeforePicking and AfterPicking each need both steps: binding the handler by name and
     // registering the event. Without the binding, dispatchEvent finds nothing. Without the
     // registration, no event is delivered.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = listPicker1BeforePickingSym;
-      ModuleMethod moduleMethod = this.ListPicker1$BeforePicking;
-      runtime.addToCurrentFormEnvironment(simpleSymbol2, moduleMethod);
+      runtime.addToCurrentFormEnvironment(listPicker1BeforePickingSym, this.ListPicker1$BeforePicking);
     } else {
-      SimpleSymbol simpleSymbol2 = listPicker1BeforePickingSym;
-      ModuleMethod moduleMethod = this.ListPicker1$BeforePicking;
-      addToFormEnvironment(simpleSymbol2, moduleMethod);
+      addToFormEnvironment(listPicker1BeforePickingSym, this.ListPicker1$BeforePicking);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object form = runtime.$Stthis$Mnform$St;
-      String str1 = "ListPicker1";
-      String str2 = "BeforePicking";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, str1, str2);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, "ListPicker1", "BeforePicking");
     } else {
-      SimpleSymbol simpleSymbol2 = listPicker1Sym;
-      SimpleSymbol simpleSymbol3 = beforePickingSym;
-      addToEvents(simpleSymbol2, simpleSymbol3);
+      addToEvents(listPicker1Sym, beforePickingSym);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = listPicker1AfterPickingSym;
-      ModuleMethod moduleMethod = this.ListPicker1$AfterPicking;
-      runtime.addToCurrentFormEnvironment(simpleSymbol2, moduleMethod);
+      runtime.addToCurrentFormEnvironment(listPicker1AfterPickingSym, this.ListPicker1$AfterPicking);
     } else {
-      SimpleSymbol simpleSymbol2 = listPicker1AfterPickingSym;
-      ModuleMethod moduleMethod = this.ListPicker1$AfterPicking;
-      addToFormEnvironment(simpleSymbol2, moduleMethod);
+      addToFormEnvironment(listPicker1AfterPickingSym, this.ListPicker1$AfterPicking);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object form = runtime.$Stthis$Mnform$St;
-      String str1 = "ListPicker1";
-      String str2 = "AfterPicking";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, str1, str2);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, "ListPicker1", "AfterPicking");
     } else {
-      SimpleSymbol simpleSymbol2 = listPicker1Sym;
-      SimpleSymbol simpleSymbol3 = afterPickingSym;
-      addToEvents(simpleSymbol2, simpleSymbol3);
+      addToEvents(listPicker1Sym, afterPickingSym);
     } 
     stopBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = stopBtnSym;
-      Object object2 = buttonTypeStopBtn;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = stopBtnThunk;
-      Object object3 = runtime.addComponentWithinRepl(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonTypeStopBtn, stopBtnSym, stopBtnThunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = stopBtnSym;
-      Object object2 = buttonTypeStopBtnElse;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = stopBtnElseThunk;
-      addToComponents(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
+      addToComponents(horizontalArrangement2Sym, buttonTypeStopBtnElse, stopBtnSym, stopBtnElseThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = stopBtnClickSym;
-      ModuleMethod moduleMethod = this.stopBtn$Click;
-      runtime.addToCurrentFormEnvironment(simpleSymbol2, moduleMethod);
+      runtime.addToCurrentFormEnvironment(stopBtnClickSym, this.stopBtn$Click);
     } else {
-      SimpleSymbol simpleSymbol2 = stopBtnClickSym;
-      ModuleMethod moduleMethod = this.stopBtn$Click;
-      addToFormEnvironment(simpleSymbol2, moduleMethod);
+      addToFormEnvironment(stopBtnClickSym, this.stopBtn$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object form = runtime.$Stthis$Mnform$St;
-      String str1 = "stopBtn";
-      String str2 = "Click";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, str1, str2);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, "stopBtn", "Click");
     } else {
-      SimpleSymbol simpleSymbol2 = stopBtnSym;
-      SimpleSymbol simpleSymbol3 = clickSym;
-      addToEvents(simpleSymbol2, simpleSymbol3);
+      addToEvents(stopBtnSym, clickSym);
     } 
     playBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = playBtnSym;
-      Object object2 = buttonTypePlayBtn;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = playBtnThunk;
-      Object object3 = runtime.addComponentWithinRepl(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonTypePlayBtn, playBtnSym, playBtnThunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = playBtnSym;
-      Object object2 = buttonTypePlayBtnElse;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = playBtnElseThunk;
-      addToComponents(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
+      addToComponents(horizontalArrangement2Sym, buttonTypePlayBtnElse, playBtnSym, playBtnElseThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = playBtnClickSym;
-      ModuleMethod moduleMethod = this.playBtn$Click;
-      runtime.addToCurrentFormEnvironment(simpleSymbol2, moduleMethod);
+      runtime.addToCurrentFormEnvironment(playBtnClickSym, this.playBtn$Click);
     } else {
-      SimpleSymbol simpleSymbol2 = playBtnClickSym;
-      ModuleMethod moduleMethod = this.playBtn$Click;
-      addToFormEnvironment(simpleSymbol2, moduleMethod);
+      addToFormEnvironment(playBtnClickSym, this.playBtn$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object form = runtime.$Stthis$Mnform$St;
-      String str1 = "playBtn";
-      String str2 = "Click";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, str1, str2);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, "playBtn", "Click");
     } else {
-      SimpleSymbol simpleSymbol2 = playBtnSym;
-      SimpleSymbol simpleSymbol3 = clickSym;
-      addToEvents(simpleSymbol2, simpleSymbol3);
+      addToEvents(playBtnSym, clickSym);
     } 
     muteBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = muteBtnSym;
-      Object object2 = buttonTypeMuteBtn;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = muteBtnThunk;
-      Object object3 = runtime.addComponentWithinRepl(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonTypeMuteBtn, muteBtnSym, muteBtnThunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = muteBtnSym;
-      Object object2 = buttonTypeMuteBtnElse;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = muteBtnElseThunk;
-      addToComponents(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
+      addToComponents(horizontalArrangement2Sym, buttonTypeMuteBtnElse, muteBtnSym, muteBtnElseThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = muteBtnClickSym;
-      ModuleMethod moduleMethod = this.muteBtn$Click;
-      runtime.addToCurrentFormEnvironment(simpleSymbol2, moduleMethod);
+      runtime.addToCurrentFormEnvironment(muteBtnClickSym, this.muteBtn$Click);
     } else {
-      SimpleSymbol simpleSymbol2 = muteBtnClickSym;
-      ModuleMethod moduleMethod = this.muteBtn$Click;
-      addToFormEnvironment(simpleSymbol2, moduleMethod);
+      addToFormEnvironment(muteBtnClickSym, this.muteBtn$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object form = runtime.$Stthis$Mnform$St;
-      String str1 = "muteBtn";
-      String str2 = "Click";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, str1, str2);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, "muteBtn", "Click");
     } else {
-      SimpleSymbol simpleSymbol2 = muteBtnSym;
-      SimpleSymbol simpleSymbol3 = clickSym;
-      addToEvents(simpleSymbol2, simpleSymbol3);
+      addToEvents(muteBtnSym, clickSym);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = muteBtnLongClickSym;
-      ModuleMethod moduleMethod = this.muteBtn$LongClick;
-      runtime.addToCurrentFormEnvironment(simpleSymbol2, moduleMethod);
+      runtime.addToCurrentFormEnvironment(muteBtnLongClickSym, this.muteBtn$LongClick);
     } else {
-      SimpleSymbol simpleSymbol2 = muteBtnLongClickSym;
-      ModuleMethod moduleMethod = this.muteBtn$LongClick;
-      addToFormEnvironment(simpleSymbol2, moduleMethod);
+      addToFormEnvironment(muteBtnLongClickSym, this.muteBtn$LongClick);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object form = runtime.$Stthis$Mnform$St;
-      String str1 = "muteBtn";
-      String str2 = "LongClick";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, str1, str2);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, "muteBtn", "LongClick");
     } else {
-      SimpleSymbol simpleSymbol2 = muteBtnSym;
-      SimpleSymbol simpleSymbol3 = longClickSym;
-      addToEvents(simpleSymbol2, simpleSymbol3);
+      addToEvents(muteBtnSym, longClickSym);
     } 
     weBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = weBtnSym;
-      Object object2 = buttonTypeWeBtn;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = weBtnThunk;
-      Object object3 = runtime.addComponentWithinRepl(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonTypeWeBtn, weBtnSym, weBtnThunk), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = weBtnSym;
-      Object object2 = buttonTypeWeBtnElse;
-      SimpleSymbol simpleSymbol3 = horizontalArrangement2Sym;
-      ModuleMethod moduleMethod = weBtnElseThunk;
-      addToComponents(simpleSymbol3, object2, simpleSymbol2, moduleMethod);
+      addToComponents(horizontalArrangement2Sym, buttonTypeWeBtnElse, weBtnSym, weBtnElseThunk);
     } 
     // Player1 has no setup thunk (Boolean.FALSE). Its Source is set in Merch$Initialize instead,
     // and $define skips FALSE thunks.
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = player1Sym;
-      Object object2 = playerType;
-      Object object3 = Boolean.FALSE;
-      Values.writeValues(runtime.addComponentWithinRepl(object1, object2, simpleSymbol2, object3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(merchSym, playerType, player1Sym, Boolean.FALSE), $result);
     } else {
-      SimpleSymbol simpleSymbol2 = player1Sym;
-      Object object2 = playerTypeRecorded;
-      Object object3 = Boolean.FALSE;
-      addToComponents(object1, object2, simpleSymbol2, object3);
+      addToComponents(merchSym, playerTypeElse, player1Sym, Boolean.FALSE);
     } 
     // Runs after every declaration has been queued or applied.
     runtime.initRuntime();
@@ -1159,37 +957,15 @@ public class Merch extends Form implements Runnable {
    * lists of values must be kept in step.
    */
   static Object screenSetupBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = merchSym;
-    SimpleSymbol simpleSymbol2 = actionBarSym;
-    Object object1 = Boolean.TRUE;
-    SimpleSymbol simpleSymbol3 = booleanSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = appNameSym;
-    Object object2 = "DemoStationApp";
-    SimpleSymbol simpleSymbol5 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
-    Object object3 = screenBgColor;
-    SimpleSymbol simpleSymbol6 = backgroundColorSym;
-    SimpleSymbol simpleSymbol7 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object3, simpleSymbol7);
-    SimpleSymbol simpleSymbol8 = screenOrientationSym;
-    Object object4 = "unspecified";
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol8, object4, simpleSymbol5);
-    SimpleSymbol simpleSymbol9 = scrollableSym;
-    Object object5 = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol9, object5, simpleSymbol3);
-    SimpleSymbol simpleSymbol10 = showListsAsJsonSym;
-    Object object6 = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol10, object6, simpleSymbol3);
-    SimpleSymbol simpleSymbol11 = sizingSym;
-    Object object7 = "Responsive";
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol11, object7, simpleSymbol5);
-    SimpleSymbol simpleSymbol12 = titleSym;
-    Object object8 = "Screen1";
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol12, object8, simpleSymbol5);
-    SimpleSymbol simpleSymbol13 = titleVisibleSym;
-    Object object9 = Boolean.FALSE;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol13, object9, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(merchSym, actionBarSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(merchSym, appNameSym, "DemoStationApp", textSym);
+    runtime.setAndCoerceProperty$Ex(merchSym, backgroundColorSym, screenBgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(merchSym, screenOrientationSym, "unspecified", textSym);
+    runtime.setAndCoerceProperty$Ex(merchSym, scrollableSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(merchSym, showListsAsJsonSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(merchSym, sizingSym, "Responsive", textSym);
+    runtime.setAndCoerceProperty$Ex(merchSym, titleSym, "Screen1", textSym);
+    return runtime.setAndCoerceProperty$Ex(merchSym, titleVisibleSym, Boolean.FALSE, booleanSym);
   }
   
   /**
@@ -1200,20 +976,12 @@ public class Merch extends Form implements Runnable {
     // Every handler first makes this form the runtime's current form, so that component symbols
     // resolve against it.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = player1Sym;
-    Object object1 = "http://stream.radiojar.com/example-station";
-    SimpleSymbol simpleSymbol2 = sourceSym;
-    SimpleSymbol simpleSymbol3 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = stopBtnSym;
-    Object object2 = redPlayText;
-    SimpleSymbol simpleSymbol5 = textColorSym;
-    SimpleSymbol simpleSymbol6 = numberSym;
+    runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "http://stream.radiojar.com/example-station", textSym);
     // Button colours are set here rather than in the setup thunks, so they override the colours
     // those thunks set.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, object2, simpleSymbol6);
-    runtime.setAndCoerceProperty$Ex(playBtnSym, simpleSymbol5, intMinus154, simpleSymbol6);
-    return runtime.callComponentMethod(simpleSymbol1, startSym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(stopBtnSym, textColorSym, redTextColorStop, numberSym);
+    runtime.setAndCoerceProperty$Ex(playBtnSym, textColorSym, yellowTextColorPlay, numberSym);
+    return runtime.callComponentMethod(player1Sym, startSym, LList.Empty, LList.Empty);
   }
   
   /**
@@ -1221,229 +989,97 @@ public class Merch extends Form implements Runnable {
    * the same values for the deferred path, and the two must match.
    */
   static Object horizontalArrangement3Body() throws Throwable {
-    SimpleSymbol simpleSymbol1 = horizontalArrangement3Sym;
-    SimpleSymbol simpleSymbol2 = alignHorizontalSym;
-    Object object1 = intThree;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = intThree;
-    SimpleSymbol simpleSymbol4 = alignVerticalSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = whiteBgColor3;
-    SimpleSymbol simpleSymbol5 = backgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = heightFill1;
-    SimpleSymbol simpleSymbol6 = heightSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intMinusTwo;
-    SimpleSymbol simpleSymbol7 = widthSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, bgColorArrangement3, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, heightArrangement3, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, intMinusTwo, numberSym);
   }
   
   static Object horizontalArrangement3ElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = horizontalArrangement3Sym;
-    SimpleSymbol simpleSymbol2 = alignHorizontalSym;
-    Object object1 = intThree;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = intThree;
-    SimpleSymbol simpleSymbol4 = alignVerticalSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = whiteBgColor3;
-    SimpleSymbol simpleSymbol5 = backgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = heightFill1;
-    SimpleSymbol simpleSymbol6 = heightSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intMinusTwo;
-    SimpleSymbol simpleSymbol7 = widthSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, bgColorArrangement3, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, heightArrangement3, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, intMinusTwo, numberSym);
   }
   
   /**
    * Label2 setup. The label2ElseBody copy must be kept identical.
    */
   static Object label2Body() throws Throwable {
-    SimpleSymbol simpleSymbol1 = label2Sym;
-    Object object1 = Boolean.TRUE;
-    SimpleSymbol simpleSymbol2 = fontBoldSym;
-    SimpleSymbol simpleSymbol3 = booleanSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = fontSize22;
-    SimpleSymbol simpleSymbol4 = fontSizeSym;
-    SimpleSymbol simpleSymbol5 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
-    Object object3 = "DEMO STATION \ud83d\udd25";
-    SimpleSymbol simpleSymbol6 = textPropSym;
-    SimpleSymbol simpleSymbol7 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object3, simpleSymbol7);
-    Object object4 = intOne;
-    SimpleSymbol simpleSymbol8 = textAlignmentSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol8, object4, simpleSymbol5);
-    Object object5 = whiteTextColorLabel;
-    SimpleSymbol simpleSymbol9 = textColorSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol9, object5, simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, fontSize22, numberSym);
+    runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "DEMO STATION \ud83d\udd25", textSym);
+    runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentSym, intOne, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, whiteTextColorLabel, numberSym);
   }
   
   static Object label2ElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = label2Sym;
-    Object object1 = Boolean.TRUE;
-    SimpleSymbol simpleSymbol2 = fontBoldSym;
-    SimpleSymbol simpleSymbol3 = booleanSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = fontSize22;
-    SimpleSymbol simpleSymbol4 = fontSizeSym;
-    SimpleSymbol simpleSymbol5 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
-    Object object3 = "DEMO STATION \ud83d\udd25";
-    SimpleSymbol simpleSymbol6 = textPropSym;
-    SimpleSymbol simpleSymbol7 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object3, simpleSymbol7);
-    Object object4 = intOne;
-    SimpleSymbol simpleSymbol8 = textAlignmentSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol8, object4, simpleSymbol5);
-    Object object5 = whiteTextColorLabel;
-    SimpleSymbol simpleSymbol9 = textColorSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol9, object5, simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, fontSize22, numberSym);
+    runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "DEMO STATION \ud83d\udd25", textSym);
+    runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentSym, intOne, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, whiteTextColorLabel, numberSym);
   }
   
   static Object horizontalArrangement4Body() throws Throwable {
-    SimpleSymbol simpleSymbol1 = horizontalArrangement4Sym;
-    SimpleSymbol simpleSymbol2 = alignHorizontalSym;
-    Object object1 = intThree;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = intTwo;
-    SimpleSymbol simpleSymbol4 = alignVerticalSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = redBgColor2;
-    SimpleSymbol simpleSymbol5 = backgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = heightValue1001;
-    SimpleSymbol simpleSymbol6 = heightSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intMinusTwo;
-    SimpleSymbol simpleSymbol7 = widthSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, intTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, redBgColorArrangement4, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, heightArrangement4, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, intMinusTwo, numberSym);
   }
   
   static Object horizontalArrangement4ElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = horizontalArrangement4Sym;
-    SimpleSymbol simpleSymbol2 = alignHorizontalSym;
-    Object object1 = intThree;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = intTwo;
-    SimpleSymbol simpleSymbol4 = alignVerticalSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = redBgColor2;
-    SimpleSymbol simpleSymbol5 = backgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = heightValue1001;
-    SimpleSymbol simpleSymbol6 = heightSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intMinusTwo;
-    SimpleSymbol simpleSymbol7 = widthSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, intTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, redBgColorArrangement4, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, heightArrangement4, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, intMinusTwo, numberSym);
   }
   
   static Object horizontalArrangement1Body() throws Throwable {
-    SimpleSymbol simpleSymbol1 = horizontalArrangement1Sym;
-    SimpleSymbol simpleSymbol2 = alignHorizontalSym;
-    Object object1 = intThree;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = intTwo;
-    SimpleSymbol simpleSymbol4 = alignVerticalSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = whiteBgColor2;
-    SimpleSymbol simpleSymbol5 = backgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = intMinusTwo;
-    SimpleSymbol simpleSymbol6 = heightSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intMinusTwo;
-    SimpleSymbol simpleSymbol7 = widthSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, intTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, bgColorArrangement1, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, intMinusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, intMinusTwo, numberSym);
   }
   
   static Object horizontalArrangement1ElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = horizontalArrangement1Sym;
-    SimpleSymbol simpleSymbol2 = alignHorizontalSym;
-    Object object1 = intThree;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = intTwo;
-    SimpleSymbol simpleSymbol4 = alignVerticalSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = whiteBgColor2;
-    SimpleSymbol simpleSymbol5 = backgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = intMinusTwo;
-    SimpleSymbol simpleSymbol6 = heightSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intMinusTwo;
-    SimpleSymbol simpleSymbol7 = widthSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, intTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, bgColorArrangement1, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, intMinusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, intMinusTwo, numberSym);
   }
   
   /**
    * Sets only HomeUrl. The same value is repeated in webViewer1ElseBody.
    */
   static Object webViewer1Body() throws Throwable {
-    SimpleSymbol simpleSymbol1 = webViewer1Sym;
-    Object object = "https://radio-site.example/?page_id=18545&preview=true";
-    SimpleSymbol simpleSymbol2 = homeUrlSym;
-    SimpleSymbol simpleSymbol3 = textSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "https://radio-site.example/?page_id=18545&preview=true", textSym);
   }
   
   static Object webViewer1ElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = webViewer1Sym;
-    Object object = "https://radio-site.example/?page_id=18545&preview=true";
-    SimpleSymbol simpleSymbol2 = homeUrlSym;
-    SimpleSymbol simpleSymbol3 = textSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "https://radio-site.example/?page_id=18545&preview=true", textSym);
   }
   
   static Object horizontalArrangement2Body() throws Throwable {
-    SimpleSymbol simpleSymbol1 = horizontalArrangement2Sym;
-    SimpleSymbol simpleSymbol2 = alignHorizontalSym;
-    Object object1 = intThree;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = intTwo;
-    SimpleSymbol simpleSymbol4 = alignVerticalSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = whiteBgColor;
-    SimpleSymbol simpleSymbol5 = backgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = heightFillValue;
-    SimpleSymbol simpleSymbol6 = heightSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intMinusTwo;
-    SimpleSymbol simpleSymbol7 = widthSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, bgColorArrangement2, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, heightArrangement2, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, intMinusTwo, numberSym);
   }
   
   static Object horizontalArrangement2ElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = horizontalArrangement2Sym;
-    SimpleSymbol simpleSymbol2 = alignHorizontalSym;
-    Object object1 = intThree;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = intTwo;
-    SimpleSymbol simpleSymbol4 = alignVerticalSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = whiteBgColor;
-    SimpleSymbol simpleSymbol5 = backgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = heightFillValue;
-    SimpleSymbol simpleSymbol6 = heightSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intMinusTwo;
-    SimpleSymbol simpleSymbol7 = widthSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intThree, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, bgColorArrangement2, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, heightArrangement2, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, intMinusTwo, numberSym);
   }
   
   /**
@@ -1451,63 +1087,25 @@ public class Merch extends Form implements Runnable {
    * opens, in ListPicker1$BeforePicking.
    */
   static Object listPicker1Body() throws Throwable {
-    SimpleSymbol simpleSymbol1 = listPicker1Sym;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    Object object1 = redListPickerBg;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = listPickerFontSize;
-    SimpleSymbol simpleSymbol4 = fontSizeSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = redItemBgColor;
-    SimpleSymbol simpleSymbol5 = itemBackgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = yellowColor;
-    SimpleSymbol simpleSymbol6 = itemTextColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intOne;
-    SimpleSymbol simpleSymbol7 = shapeSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
-    Object object6 = "\ud83c\ude3a";
-    SimpleSymbol simpleSymbol8 = textPropSym;
-    SimpleSymbol simpleSymbol9 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol8, object6, simpleSymbol9);
-    Object object7 = blackTextColor;
-    SimpleSymbol simpleSymbol10 = textColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol10, object7, simpleSymbol3);
-    Object object8 = "Navigation";
-    SimpleSymbol simpleSymbol11 = titleSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol11, object8, simpleSymbol9);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, backgroundColorSym, redListPickerBg, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, fontSizeSym, listPickerFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, itemBackgroundColorSym, redItemBgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, itemTextColorSym, yellowColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, shapeSym, intOne, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, textPropSym, "\ud83c\ude3a", textSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, textColorSym, blackTextColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(listPicker1Sym, titleSym, "Navigation", textSym);
   }
   
   static Object listPicker1ElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = listPicker1Sym;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    Object object1 = redListPickerBg;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = listPickerFontSize;
-    SimpleSymbol simpleSymbol4 = fontSizeSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol3);
-    Object object3 = redItemBgColor;
-    SimpleSymbol simpleSymbol5 = itemBackgroundColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol5, object3, simpleSymbol3);
-    Object object4 = yellowColor;
-    SimpleSymbol simpleSymbol6 = itemTextColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object4, simpleSymbol3);
-    Object object5 = intOne;
-    SimpleSymbol simpleSymbol7 = shapeSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol7, object5, simpleSymbol3);
-    Object object6 = "\ud83c\ude3a";
-    SimpleSymbol simpleSymbol8 = textPropSym;
-    SimpleSymbol simpleSymbol9 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol8, object6, simpleSymbol9);
-    Object object7 = blackTextColor;
-    SimpleSymbol simpleSymbol10 = textColorSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol10, object7, simpleSymbol3);
-    Object object8 = "Navigation";
-    SimpleSymbol simpleSymbol11 = titleSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol11, object8, simpleSymbol9);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, backgroundColorSym, redListPickerBg, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, fontSizeSym, listPickerFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, itemBackgroundColorSym, redItemBgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, itemTextColorSym, yellowColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, shapeSym, intOne, numberSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, textPropSym, "\ud83c\ude3a", textSym);
+    runtime.setAndCoerceProperty$Ex(listPicker1Sym, textColorSym, blackTextColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(listPicker1Sym, titleSym, "Navigation", textSym);
   }
   
   /**
@@ -1516,19 +1114,12 @@ public class Merch extends Form implements Runnable {
    */
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = listPicker1Sym;
-    SimpleSymbol simpleSymbol2 = elementsSym;
-    ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
-    Pair pair1 = LList.list1("Radio");
+    Pair items = LList.list1("Radio");
     // Appends the remaining menu entries onto the list started above
-    LList.chain1(LList.chain1(LList.chain4(pair1, "Songs Played", "Request", "Trending", "Events"), "Visualizers"), "Contact Us");
-    Pair pair = makeListPos;
-    String str = "make a list";
-    // pair1 now heads the full chain: Radio, Songs Played, Request, Trending, Events, Visualizers,
+    LList.chain1(LList.chain1(LList.chain4(items, "Songs Played", "Request", "Trending", "Events"), "Visualizers"), "Contact Us");
+    // items now heads the full chain: Radio, Songs Played, Request, Trending, Events, Visualizers,
     // Contact Us. That is seven items, which matches the seven entries in makeListPos.
-    Object object2 = runtime.callYailPrimitive(moduleMethod1, pair1, pair, str);
-    SimpleSymbol simpleSymbol3 = listSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object2, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(listPicker1Sym, elementsSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListPos, "make a list"), listSym);
   }
   
   /**
@@ -1536,84 +1127,41 @@ public class Merch extends Form implements Runnable {
    * is stopped in every outcome, including when nothing matches.
    */
   public Object ListPicker1$AfterPicking() throws Throwable {
-    ModuleMethod moduleMethod1;
-    Pair pair1;
-    PairWithPosition pairWithPosition;
+    Pair screen;
+    PairWithPosition position;
     runtime.setThisForm();
-    ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
     // The comparison uses the exact item text. Renaming an item in ListPicker1$BeforePicking
     // without changing it here makes that branch unreachable.
-    Pair object1 = LList.list2("Trending", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym));
-    PairWithPosition pairWithPosition1 = trendingEqPos;
-    String str1 = "=";
-    Object object2 = runtime.callYailPrimitive(moduleMethod2, object1, pairWithPosition1, str1);
-    if (object2 != Boolean.FALSE) {
-      moduleMethod1 = runtime.open$Mnanother$Mnscreen;
-      pair1 = LList.list1("Trending");
-      pairWithPosition = trendingPos;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Trending", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym)), trendingEqPos, "=") != Boolean.FALSE) {
+      screen = LList.list1("Trending");
+      position = trendingPos;
     } else {
-      ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
-      Pair object5 = LList.list2("Visualizers", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym));
-      PairWithPosition pairWithPosition2 = visualizersEqPos;
-      String str2 = "=";
-      Object object6 = runtime.callYailPrimitive(moduleMethod4, object5, pairWithPosition2, str2);
-      if (object6 != Boolean.FALSE) {
-        moduleMethod1 = runtime.open$Mnanother$Mnscreen;
-        pair1 = LList.list1("Visualizers");
-        pairWithPosition = visualizersPos;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Visualizers", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym)), visualizersEqPos, "=") != Boolean.FALSE) {
+        screen = LList.list1("Visualizers");
+        position = visualizersPos;
       } else {
-        ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
-        Pair object9 = LList.list2("Songs Played", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym));
-        PairWithPosition pairWithPosition3 = songsPlayedEqPos;
-        String str3 = "=";
-        Object object10 = runtime.callYailPrimitive(moduleMethod6, object9, pairWithPosition3, str3);
-        if (object10 != Boolean.FALSE) {
-          moduleMethod1 = runtime.open$Mnanother$Mnscreen;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Songs Played", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym)), songsPlayedEqPos, "=") != Boolean.FALSE) {
           // The menu text and the screen name differ here: "Songs Played" opens "Songs_Played".
-          pair1 = LList.list1("Songs_Played");
-          pairWithPosition = songsPlayedPos;
+          screen = LList.list1("Songs_Played");
+          position = songsPlayedPos;
         } else {
-          ModuleMethod moduleMethod8 = runtime.yail$Mnequal$Qu;
-          Pair object13 = LList.list2("Events", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym));
-          PairWithPosition pairWithPosition4 = eventsEqPos;
-          String str4 = "=";
-          Object object14 = runtime.callYailPrimitive(moduleMethod8, object13, pairWithPosition4, str4);
-          if (object14 != Boolean.FALSE) {
-            moduleMethod1 = runtime.open$Mnanother$Mnscreen;
-            pair1 = LList.list1("Events");
-            pairWithPosition = eventsPos;
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Events", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym)), eventsEqPos, "=") != Boolean.FALSE) {
+            screen = LList.list1("Events");
+            position = eventsPos;
           } else {
-            ModuleMethod moduleMethod10 = runtime.yail$Mnequal$Qu;
-            Pair object17 = LList.list2("Radio", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym));
-            PairWithPosition pairWithPosition5 = radioEqPos;
-            String str5 = "=";
-            Object object18 = runtime.callYailPrimitive(moduleMethod10, object17, pairWithPosition5, str5);
-            if (object18 != Boolean.FALSE) {
-              moduleMethod1 = runtime.open$Mnanother$Mnscreen;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Radio", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym)), radioEqPos, "=") != Boolean.FALSE) {
               // "Radio" opens "Screen1", not a screen named Radio.
-              pair1 = LList.list1("Screen1");
-              pairWithPosition = screen1Pos;
+              screen = LList.list1("Screen1");
+              position = screen1Pos;
             } else {
-              ModuleMethod moduleMethod12 = runtime.yail$Mnequal$Qu;
-              Pair object21 = LList.list2("Request", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym));
-              PairWithPosition pairWithPosition6 = requestEqPos;
-              String str6 = "=";
-              Object object22 = runtime.callYailPrimitive(moduleMethod12, object21, pairWithPosition6, str6);
-              if (object22 != Boolean.FALSE) {
-                moduleMethod1 = runtime.open$Mnanother$Mnscreen;
-                pair1 = LList.list1("Request");
-                pairWithPosition = requestPos;
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Request", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym)), requestEqPos, "=") != Boolean.FALSE) {
+                screen = LList.list1("Request");
+                position = requestPos;
               } else {
-                ModuleMethod moduleMethod14 = runtime.yail$Mnequal$Qu;
-                Pair object25 = LList.list2("Contact Us", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym));
-                PairWithPosition pairWithPosition7 = contactUsEqPos;
-                String str7 = "=";
-                Object object26 = runtime.callYailPrimitive(moduleMethod14, object25, pairWithPosition7, str7);
-                if (object26 != Boolean.FALSE) {
-                  moduleMethod1 = runtime.open$Mnanother$Mnscreen;
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Contact Us", runtime.get$Mnproperty.apply2(listPicker1Sym, selectionSym)), contactUsEqPos, "=") != Boolean.FALSE) {
                   // "Contact Us" opens "Contact_Us".
-                  pair1 = LList.list1("Contact_Us");
-                  pairWithPosition = contactUsPos;
+                  screen = LList.list1("Contact_Us");
+                  position = contactUsPos;
                 } else {
                   // No item matched. No screen is opened, but Player1 is still stopped.
                   return runtime.callComponentMethod(player1Sym, stopSym, LList.Empty, LList.Empty);
@@ -1626,43 +1174,23 @@ public class Merch extends Form implements Runnable {
     } 
     // The screen is opened before Player1 is stopped, so the stop runs on this form after the open
     // request has been made.
-    runtime.callYailPrimitive(moduleMethod1, pair1, pairWithPosition, "open another screen");
-    SimpleSymbol simpleSymbol1 = player1Sym;
-    SimpleSymbol simpleSymbol2 = stopSym;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.Empty, LList.Empty);
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screen, position, "open another screen");
+    return runtime.callComponentMethod(player1Sym, stopSym, LList.Empty, LList.Empty);
   }
   
   /**
    * stopBtn setup, with the same values as stopBtnElseBody.
    */
   static Object stopBtnBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = stopBtnSym;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    Object object1 = blackBgColorStop;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = "STOP";
-    SimpleSymbol simpleSymbol4 = textPropSym;
-    SimpleSymbol simpleSymbol5 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
-    Object object3 = whiteTextColorStop;
-    SimpleSymbol simpleSymbol6 = textColorSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object3, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(stopBtnSym, backgroundColorSym, blackBgColorStop, numberSym);
+    runtime.setAndCoerceProperty$Ex(stopBtnSym, textPropSym, "STOP", textSym);
+    return runtime.setAndCoerceProperty$Ex(stopBtnSym, textColorSym, whiteTextColorStop, numberSym);
   }
   
   static Object stopBtnElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = stopBtnSym;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    Object object1 = blackBgColorStop;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = "STOP";
-    SimpleSymbol simpleSymbol4 = textPropSym;
-    SimpleSymbol simpleSymbol5 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
-    Object object3 = whiteTextColorStop;
-    SimpleSymbol simpleSymbol6 = textColorSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object3, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(stopBtnSym, backgroundColorSym, blackBgColorStop, numberSym);
+    runtime.setAndCoerceProperty$Ex(stopBtnSym, textPropSym, "STOP", textSym);
+    return runtime.setAndCoerceProperty$Ex(stopBtnSym, textColorSym, whiteTextColorStop, numberSym);
   }
   
   /**
@@ -1671,44 +1199,22 @@ public class Merch extends Form implements Runnable {
    */
   public Object stopBtn$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = playBtnSym;
-    SimpleSymbol simpleSymbol2 = textColorSym;
-    Object object1 = minusOne;
-    SimpleSymbol simpleSymbol3 = numberSym;
     // The same colour value is applied to both buttons.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(stopBtnSym, simpleSymbol2, object1, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(playBtnSym, textColorSym, minusOne, numberSym);
+    runtime.setAndCoerceProperty$Ex(stopBtnSym, textColorSym, minusOne, numberSym);
     return runtime.callComponentMethod(player1Sym, pauseSym, LList.Empty, LList.Empty);
   }
   
   static Object playBtnBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = playBtnSym;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    Object object1 = blackBgColorPlay;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = "PLAY";
-    SimpleSymbol simpleSymbol4 = textPropSym;
-    SimpleSymbol simpleSymbol5 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
-    Object object3 = whiteTextColorPlay;
-    SimpleSymbol simpleSymbol6 = textColorSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object3, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(playBtnSym, backgroundColorSym, blackBgColorPlay, numberSym);
+    runtime.setAndCoerceProperty$Ex(playBtnSym, textPropSym, "PLAY", textSym);
+    return runtime.setAndCoerceProperty$Ex(playBtnSym, textColorSym, whiteTextColorPlay, numberSym);
   }
   
   static Object playBtnElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = playBtnSym;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    Object object1 = blackBgColorPlay;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = "PLAY";
-    SimpleSymbol simpleSymbol4 = textPropSym;
-    SimpleSymbol simpleSymbol5 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
-    Object object3 = whiteTextColorPlay;
-    SimpleSymbol simpleSymbol6 = textColorSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object3, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(playBtnSym, backgroundColorSym, blackBgColorPlay, numberSym);
+    runtime.setAndCoerceProperty$Ex(playBtnSym, textPropSym, "PLAY", textSym);
+    return runtime.setAndCoerceProperty$Ex(playBtnSym, textColorSym, whiteTextColorPlay, numberSym);
   }
   
   /**
@@ -1717,46 +1223,21 @@ public class Merch extends Form implements Runnable {
    */
   public Object playBtn$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = playBtnSym;
-    SimpleSymbol simpleSymbol2 = textColorSym;
-    Object object1 = redBgColor;
-    SimpleSymbol simpleSymbol3 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, numberSym);
-    SimpleSymbol simpleSymbol4 = player1Sym;
-    Object object2 = "http://stream.radiojar.com/example-station";
-    SimpleSymbol simpleSymbol5 = sourceSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, object2, simpleSymbol3);
-    return runtime.callComponentMethod(simpleSymbol4, startSym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(playBtnSym, textColorSym, redTextColorPlay, numberSym);
+    runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "http://stream.radiojar.com/example-station", textSym);
+    return runtime.callComponentMethod(player1Sym, startSym, LList.Empty, LList.Empty);
   }
   
   static Object muteBtnBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = muteBtnSym;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    Object object1 = blackBgColor;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = "LOW";
-    SimpleSymbol simpleSymbol4 = textPropSym;
-    SimpleSymbol simpleSymbol5 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
-    Object object3 = whiteTextColor;
-    SimpleSymbol simpleSymbol6 = textColorSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object3, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(muteBtnSym, backgroundColorSym, blackBgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(muteBtnSym, textPropSym, "LOW", textSym);
+    return runtime.setAndCoerceProperty$Ex(muteBtnSym, textColorSym, whiteTextColor, numberSym);
   }
   
   static Object muteBtnElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = muteBtnSym;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    Object object1 = blackBgColor;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = "LOW";
-    SimpleSymbol simpleSymbol4 = textPropSym;
-    SimpleSymbol simpleSymbol5 = textSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
-    Object object3 = whiteTextColor;
-    SimpleSymbol simpleSymbol6 = textColorSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol6, object3, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(muteBtnSym, backgroundColorSym, blackBgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(muteBtnSym, textPropSym, "LOW", textSym);
+    return runtime.setAndCoerceProperty$Ex(muteBtnSym, textColorSym, whiteTextColor, numberSym);
   }
   
   /**
@@ -1765,14 +1246,8 @@ public class Merch extends Form implements Runnable {
    */
   public Object muteBtn$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = muteBtnSym;
-    SimpleSymbol simpleSymbol2 = textColorSym;
-    Object object1 = redTextColor;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = volume5;
-    SimpleSymbol simpleSymbol4 = volumeSym;
-    return runtime.setAndCoerceProperty$Ex(player1Sym, simpleSymbol4, object2, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(muteBtnSym, textColorSym, redTextColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, volume5, numberSym);
   }
   
   /**
@@ -1780,38 +1255,18 @@ public class Merch extends Form implements Runnable {
    */
   public Object muteBtn$LongClick() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = muteBtnSym;
-    SimpleSymbol simpleSymbol2 = textColorSym;
-    Object object1 = minusOne;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = volume100;
-    SimpleSymbol simpleSymbol4 = volumeSym;
-    return runtime.setAndCoerceProperty$Ex(player1Sym, simpleSymbol4, object2, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(muteBtnSym, textColorSym, minusOne, numberSym);
+    return runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, volume100, numberSym);
   }
   
   static Object weBtnBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = weBtnSym;
-    Object object1 = weBtnBgColor;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = "\ud83d\udc40";
-    SimpleSymbol simpleSymbol4 = textPropSym;
-    SimpleSymbol simpleSymbol5 = textSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(weBtnSym, backgroundColorSym, weBtnBgColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(weBtnSym, textPropSym, "\ud83d\udc40", textSym);
   }
   
   static Object weBtnElseBody() throws Throwable {
-    SimpleSymbol simpleSymbol1 = weBtnSym;
-    Object object1 = weBtnBgColor;
-    SimpleSymbol simpleSymbol2 = backgroundColorSym;
-    SimpleSymbol simpleSymbol3 = numberSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol2, object1, simpleSymbol3);
-    Object object2 = "\ud83d\udc40";
-    SimpleSymbol simpleSymbol4 = textPropSym;
-    SimpleSymbol simpleSymbol5 = textSym;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol1, simpleSymbol4, object2, simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(weBtnSym, backgroundColorSym, weBtnBgColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(weBtnSym, textPropSym, "\ud83d\udc40", textSym);
   }
   
   /**
@@ -1855,8 +1310,8 @@ public class Merch extends Form implements Runnable {
     // True only when the environment is non-null. (null ? 1 : 0) + 1 is 2 or 1, and & 1 keeps just
     // the non-null case. This means a call before run(CallContext) returns the default instead of
     // throwing.
-    boolean bool = ((0x1 & (((environment == null) ? 1 : 0) + 1)) != 0);
-    if (bool ? environment.isBound(symbol) : bool)
+    boolean hasEnvironment = ((0x1 & (((environment == null) ? 1 : 0) + 1)) != 0);
+    if (hasEnvironment ? environment.isBound(symbol) : hasEnvironment)
       return this.form$Mnenvironment.get(symbol); 
     return default$Mnvalue;
   }
@@ -1914,11 +1369,8 @@ public class Merch extends Form implements Runnable {
     try {
       // Calls getMessage through Kawa's named-part lookup, so ex may be any object that has that
       // method.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-      String str1 = (object == null) ? null : object.toString();
-      String str2 = ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error");
-      String str3 = "End Application";
-      RuntimeErrorAlert.alert(this, str1, str2, str3);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     } 
@@ -1950,19 +1402,17 @@ public class Merch extends Form implements Runnable {
               res = true; 
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean bool = (this == componentObject);
+            boolean isForm = (this == componentObject);
             // Only the form's own PermissionNeeded event shows the error alert. Any other
             // permission failure goes to PermissionDenied, with the permission named by the
             // exception.
-            if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
               processException(exception);
             } else {
-              String str2 = exception.getPermissionNeeded();
-              PermissionDenied(componentObject, eventName, str2);
+              PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } 
           } catch (Throwable throwable) {
-            String str = throwable.getMessage();
-            androidLogForm(str);
+            androidLogForm(throwable.getMessage());
             throwable.printStackTrace();
             processException(throwable);
           } 
@@ -1983,28 +1433,24 @@ public class Merch extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] arrayOfObject = { "any$", getSimpleName(componentObject), "$", eventName };
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
     // FALSE means no handler is bound. In that case nothing is called and no error is reported.
     if (handler != Boolean.FALSE)
       try {
-        Object object1 = (notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE);
         // The handler receives the component and the notAlreadyHandled flag ahead of the event's
         // own arguments.
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(object1, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean bool = (this == componentObject);
-        if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+        boolean isForm = (this == componentObject);
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(exception);
         } else {
-          String str2 = exception.getPermissionNeeded();
-          PermissionDenied(componentObject, eventName, str2);
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
-        String str = throwable.getMessage();
-        androidLogForm(str);
+        androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
         processException(throwable);
       }  
@@ -2015,10 +1461,7 @@ public class Merch extends Form implements Runnable {
    * when the full event name is spelled the same way. An unbound name gives Boolean.FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str1 = (componentName == null) ? null : componentName.toString();
-    String str2 = (eventName == null) ? null : eventName.toString();
-    String str3 = EventDispatcher.makeFullEventName(str1, str2);
-    Symbol symbol = misc.string$To$Symbol(str3);
+    Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
     return lookupInFormEnvironment(symbol);
   }
   
@@ -2035,55 +1478,52 @@ public class Merch extends Form implements Runnable {
       try {
         run();
       } catch (Exception exception) {
-        String str = exception.getMessage();
-        androidLogForm(str);
+        androidLogForm(exception.getMessage());
         processException(exception);
       } 
       this.Merch = this;
-      SimpleSymbol simpleSymbol1 = merchSym;
       // The form binds itself under "Merch" before components are created. Top-level components
       // name "Merch" as their container and are looked up through this binding.
-      addToFormEnvironment(simpleSymbol1, this);
+      addToFormEnvironment(merchSym, this);
       Pair eventPair;
       // Each entry is (component . event), and both halves are converted to strings for the
       // dispatcher.
-      for (Object object1 = this.events$Mnto$Mnregister; object1 != LList.Empty; object1 = eventPair.getCdr()) {
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
-          eventPair = (Pair)object1;
+          eventPair = (Pair)events;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object1);
+          throw new WrongType(classCastException, "arg0", -2, events);
         } 
         Object eventInfo = eventPair.getCar();
         Object car = lists.car.apply1(eventInfo);
-        String str1 = (car == null) ? null : car.toString();
+        String componentNameText = (car == null) ? null : car.toString();
         Object cdr = lists.cdr.apply1(eventInfo);
-        String str2 = (cdr == null) ? null : cdr.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, (cdr == null) ? null : cdr.toString());
       } 
       try {
         // Reversed once and reused by the three loops below. All three therefore see components in
         // declaration order.
-        LList lList1 = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued last, but evaluated in the global-variable pass together with the others.
         addToGlobalVars(nullValueSym, nullValueThunk);
         Pair thunkPair;
         // The deferred screen properties are applied before any component exists.
-        for (Object object1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object1 != LList.Empty; object1 = thunkPair.getCdr()) {
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair)object1;
+            thunkPair = (Pair)thunks;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, thunks);
           } 
           misc.force(thunkPair.getCar());
         } 
         Pair createPair;
         // Creation pass: each component is built inside its container. The container must already
         // be bound, which the declaration order guarantees.
-        for (Object object1 = lList1; object1 != LList.Empty; object1 = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair)object1;
+            createPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2134,11 +1574,11 @@ public class Merch extends Form implements Runnable {
         Pair initPair;
         // Setup pass: runs after all components and globals exist, so a thunk may refer to any of
         // them. Entries with a Boolean.FALSE thunk, such as Player1, are skipped.
-        for (Object object1 = lList1; object1 != LList.Empty; object1 = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair)object1;
+            initPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -2148,11 +1588,11 @@ public class Merch extends Form implements Runnable {
         } 
         Pair callPair;
         // Initialize is called last, on each component field in declaration order.
-        for (Object object1 = lList1; object1 != LList.Empty; object1 = callPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            callPair = (Pair)object1;
+            callPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2173,11 +1613,10 @@ public class Merch extends Form implements Runnable {
    * symbol->string is thrown.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList lList = LList.makeList(argsArray, 0);
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    Object object = LList.Empty;
-    Object arg$Mnlist = lList;
+    Object result = LList.Empty;
+    Object arg$Mnlist = symbols;
     while (arg$Mnlist != LList.Empty) {
       Pair pair;
       try {
@@ -2195,9 +1634,9 @@ public class Merch extends Form implements Runnable {
       } 
       // Built in reverse by consing onto the front, then put back in order by reverseInPlace
       // before the strings are appended.
-      object = Pair.make(misc.symbol$To$String(symbol), object);
+      result = Pair.make(misc.symbol$To$String(symbol), result);
     } 
-    Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(object));
+    Object appended = apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -2238,9 +1677,9 @@ public class Merch extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     // An unnamed, zero-argument thunk. It is registered with *the-null-value* in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6878330134151400157.scm:634");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6878330134151400157.scm:634");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     screenSetupThunk = new ModuleMethod(frame, 20, null, 0);
     Merch$Initialize = new ModuleMethod(frame, 21, merchInitializeSym, 0);
