@@ -1587,9 +1587,9 @@ public class Request extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit143, 8194);
     // This thunk has no name and takes no arguments. It is the value source that $define pairs
     // with *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6878330134151400157.scm:634");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6878330134151400157.scm:634");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // These static thunks are reassigned in every constructor call, so they belong to the most
     // recently built Request.

@@ -244,33 +244,33 @@ final class frame extends ModuleBody {
       case 20: return initScreen();
       case 21: return $main.Visualizers$Initialize();
       case 22: return initHorizontalArrangement3();
-      case 23: return initHorizontalArrangement3Alt();
+      case 23: return initHorizontalArrangement3NonRepl();
       case 24: return initLabel2();
-      case 25: return initLabel2Alt();
+      case 25: return initLabel2NonRepl();
       case 26: return initHorizontalArrangement4();
-      case 27: return initHorizontalArrangement4Alt();
+      case 27: return initHorizontalArrangement4NonRepl();
       case 28: return initHorizontalArrangement1();
-      case 29: return initHorizontalArrangement1Alt();
+      case 29: return initHorizontalArrangement1NonRepl();
       case 30: return initWebViewer1();
-      case 31: return initWebViewer1Alt();
+      case 31: return initWebViewer1NonRepl();
       case 32: return initHorizontalArrangement2();
-      case 33: return initHorizontalArrangement2Alt();
+      case 33: return initHorizontalArrangement2NonRepl();
       case 34: return initListPicker1();
-      case 35: return initListPicker1Alt();
+      case 35: return initListPicker1NonRepl();
       case 36: return $main.ListPicker1$BeforePicking();
       case 37: return $main.ListPicker1$AfterPicking();
       case 38: return initStopBtn();
-      case 39: return initStopBtnAlt();
+      case 39: return initStopBtnNonRepl();
       case 40: return $main.stopBtn$Click();
       case 41: return initPlayBtn();
-      case 42: return initPlayBtnAlt();
+      case 42: return initPlayBtnNonRepl();
       case 43: return $main.playBtn$Click();
       case 44: return initMuteBtn();
-      case 45: return initMuteBtnAlt();
+      case 45: return initMuteBtnNonRepl();
       case 46: return $main.muteBtn$Click();
       case 47: return $main.muteBtn$LongClick();
       case 48: return initWeBtn();
-      case 49: return initWeBtnAlt();
+      case 49: return initWeBtnNonRepl();
       default: return super.apply0(proc);
     }
   }
@@ -321,27 +321,27 @@ final class frame extends ModuleBody {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formSetupThunk = null;
   static ModuleMethod horizontalArrangement3Init = null;
-  static ModuleMethod horizontalArrangement3InitAlt = null;
+  static ModuleMethod horizontalArrangement3InitNonRepl = null;
   static ModuleMethod label2Init = null;
-  static ModuleMethod label2InitAlt = null;
+  static ModuleMethod label2InitNonRepl = null;
   static ModuleMethod horizontalArrangement4Init = null;
-  static ModuleMethod horizontalArrangement4InitAlt = null;
+  static ModuleMethod horizontalArrangement4InitNonRepl = null;
   static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod horizontalArrangement1InitAlt = null;
+  static ModuleMethod horizontalArrangement1InitNonRepl = null;
   static ModuleMethod webViewer1Init = null;
-  static ModuleMethod webViewer1InitAlt = null;
+  static ModuleMethod webViewer1InitNonRepl = null;
   static ModuleMethod horizontalArrangement2Init = null;
-  static ModuleMethod horizontalArrangement2InitAlt = null;
+  static ModuleMethod horizontalArrangement2InitNonRepl = null;
   static ModuleMethod listPicker1Init = null;
-  static ModuleMethod listPicker1InitAlt = null;
+  static ModuleMethod listPicker1InitNonRepl = null;
   static ModuleMethod stopBtnInit = null;
-  static ModuleMethod stopBtnInitAlt = null;
+  static ModuleMethod stopBtnInitNonRepl = null;
   static ModuleMethod playBtnInit = null;
-  static ModuleMethod playBtnInitAlt = null;
+  static ModuleMethod playBtnInitNonRepl = null;
   static ModuleMethod muteBtnInit = null;
-  static ModuleMethod muteBtnInitAlt = null;
+  static ModuleMethod muteBtnInitNonRepl = null;
   static ModuleMethod weBtnInit = null;
-  static ModuleMethod weBtnInitAlt = null;
+  static ModuleMethod weBtnInitNonRepl = null;
 
   static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerName;
@@ -358,12 +358,12 @@ final class frame extends ModuleBody {
   static final SimpleSymbol addToFormEnvironmentName;
   static final SimpleSymbol androidLogFormName;
   static final SimpleSymbol getSimpleNameName;
-  static final FString playerClassNameAlt;
+  static final FString playerClassNameNonRepl;
   static final FString playerClassName;
-  static final FString buttonClassNameAlt6;
+  static final FString weBtnClassNameNonRepl;
   static final IntNum weButtonBackgroundColor;
   static final SimpleSymbol weBtnName;
-  static final FString buttonClassNameWe;
+  static final FString weBtnClassName;
   static final SimpleSymbol longClickName;
   static final SimpleSymbol muteBtnLongClickName;
   static final IntNum highVolume;
@@ -371,28 +371,28 @@ final class frame extends ModuleBody {
   static final IntNum lowVolume;
   static final SimpleSymbol volumeProperty;
   static final IntNum muteButtonRedTextColor;
-  static final FString buttonClassNameAlt5;
+  static final FString muteBtnClassNameNonRepl;
   static final IntNum muteButtonTextColor;
   static final IntNum muteButtonBackgroundColor;
   static final SimpleSymbol muteBtnName;
-  static final FString buttonClassNameAlt4;
+  static final FString muteBtnClassName;
   static final SimpleSymbol playBtnClickName;
+  static final IntNum playButtonYellowTextColor;
   static final IntNum stopButtonRedTextColor;
-  static final IntNum playButtonAltTextColor;
-  static final FString buttonClassNameAlt3;
+  static final FString playBtnClassNameNonRepl;
   static final IntNum playButtonTextColor;
   static final IntNum playButtonBackgroundColor;
-  static final FString buttonClassNameAlt2;
+  static final FString playBtnClassName;
   static final SimpleSymbol clickName;
   static final SimpleSymbol stopBtnClickName;
   static final SimpleSymbol pauseMethod;
   static final IntNum minusOne;
   static final SimpleSymbol playBtnName;
-  static final FString buttonClassNameAlt;
+  static final FString stopBtnClassNameNonRepl;
   static final IntNum stopButtonTextColor;
   static final IntNum stopButtonBackgroundColor;
   static final SimpleSymbol stopBtnName;
-  static final FString buttonClassName;
+  static final FString stopBtnClassName;
   static final SimpleSymbol afterPickingName;
   static final SimpleSymbol listPicker1AfterPickingName;
   static final SimpleSymbol stopMethod;
@@ -414,10 +414,10 @@ final class frame extends ModuleBody {
   static final SimpleSymbol selectionProperty;
   static final SimpleSymbol beforePickingName;
   static final SimpleSymbol listPicker1BeforePickingName;
-  static final SimpleSymbol listName;
+  static final SimpleSymbol listType;
   static final PairWithPosition anyTypeSpec;
   static final SimpleSymbol elementsProperty;
-  static final FString listPickerClassNameAlt;
+  static final FString listPickerClassNameNonRepl;
   static final IntNum listPickerTextColor;
   static final SimpleSymbol shapeProperty;
   static final IntNum yellowItemTextColor;
@@ -428,26 +428,26 @@ final class frame extends ModuleBody {
   static final IntNum listPickerBackgroundColor;
   static final SimpleSymbol listPicker1Name;
   static final FString listPickerClassName;
-  static final FString horizontalArrangement2ClassNameAlt;
+  static final FString horizontalArrangement2ClassNameNonRepl;
   static final IntNum preferredHeightHa2;
   static final IntNum horizontalArrangement2BackgroundColor;
   static final SimpleSymbol horizontalArrangement2Name;
   static final FString horizontalArrangement2ClassName;
-  static final FString webViewerClassNameAlt;
+  static final FString webViewerClassNameNonRepl;
   static final SimpleSymbol homeUrlProperty;
   static final SimpleSymbol webViewer1Name;
   static final FString webViewerClassName;
-  static final FString horizontalArrangement1ClassNameAlt;
+  static final FString horizontalArrangement1ClassNameNonRepl;
   static final IntNum horizontalArrangement1BackgroundColor;
   static final SimpleSymbol horizontalArrangement1Name;
   static final FString horizontalArrangement1ClassName;
-  static final FString horizontalArrangement4ClassNameAlt;
+  static final FString horizontalArrangement4ClassNameNonRepl;
   static final IntNum heightMinus1001;
   static final IntNum horizontalArrangement4BackgroundColor;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol horizontalArrangement4Name;
   static final FString horizontalArrangement4ClassName;
-  static final FString labelClassNameAlt;
+  static final FString labelClassNameNonRepl;
   static final IntNum label2TextColor;
   static final SimpleSymbol textColorProperty;
   static final IntNum oneValue;
@@ -458,7 +458,7 @@ final class frame extends ModuleBody {
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol label2Name;
   static final FString labelClassName;
-  static final FString horizontalArrangementClassNameAlt;
+  static final FString horizontalArrangement3ClassNameNonRepl;
   static final IntNum fillParentWidth;
   static final SimpleSymbol widthProperty;
   static final IntNum preferredHeight;
@@ -468,7 +468,7 @@ final class frame extends ModuleBody {
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol horizontalArrangement3Name;
-  static final FString horizontalArrangementClassName;
+  static final FString horizontalArrangement3ClassName;
   static final SimpleSymbol initializeName;
   static final SimpleSymbol visualizersInitializeName;
   static final SimpleSymbol startName;
@@ -633,9 +633,9 @@ public final ModuleMethod muteBtn$LongClick;
     // The field is cleared here and assigned again, by name, when $define creates the component.
     this.HorizontalArrangement3 = null;
     if (isThisTheRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnscreen$Mnname, horizontalArrangementClassName, horizontalArrangement3Name, horizontalArrangement3Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnscreen$Mnname, horizontalArrangement3ClassName, horizontalArrangement3Name, horizontalArrangement3Init), $result);
     } else {
-      this.addToComponents(symbol$Mnscreen$Mnname, horizontalArrangementClassNameAlt, horizontalArrangement3Name, horizontalArrangement3InitAlt);
+      this.addToComponents(symbol$Mnscreen$Mnname, horizontalArrangement3ClassNameNonRepl, horizontalArrangement3Name, horizontalArrangement3InitNonRepl);
     }
     this.Label2 = null;
     if (isThisTheRepl != Boolean.FALSE) {
@@ -643,31 +643,31 @@ public final ModuleMethod muteBtn$LongClick;
       // arrangement's.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, labelClassName, label2Name, label2Init), $result);
     } else {
-      this.addToComponents(horizontalArrangement3Name, labelClassNameAlt, label2Name, label2InitAlt);
+      this.addToComponents(horizontalArrangement3Name, labelClassNameNonRepl, label2Name, label2InitNonRepl);
     }
     this.HorizontalArrangement4 = null;
     if (isThisTheRepl != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnscreen$Mnname, horizontalArrangement4ClassName, horizontalArrangement4Name, horizontalArrangement4Init), $result);
     } else {
-      this.addToComponents(symbol$Mnscreen$Mnname, horizontalArrangement4ClassNameAlt, horizontalArrangement4Name, horizontalArrangement4InitAlt);
+      this.addToComponents(symbol$Mnscreen$Mnname, horizontalArrangement4ClassNameNonRepl, horizontalArrangement4Name, horizontalArrangement4InitNonRepl);
     }
     this.HorizontalArrangement1 = null;
     if (isThisTheRepl != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnscreen$Mnname, horizontalArrangement1ClassName, horizontalArrangement1Name, horizontalArrangement1Init), $result);
     } else {
-      this.addToComponents(symbol$Mnscreen$Mnname, horizontalArrangement1ClassNameAlt, horizontalArrangement1Name, horizontalArrangement1InitAlt);
+      this.addToComponents(symbol$Mnscreen$Mnname, horizontalArrangement1ClassNameNonRepl, horizontalArrangement1Name, horizontalArrangement1InitNonRepl);
     }
     this.WebViewer1 = null;
     if (isThisTheRepl != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, webViewerClassName, webViewer1Name, webViewer1Init), $result);
     } else {
-      this.addToComponents(horizontalArrangement1Name, webViewerClassNameAlt, webViewer1Name, webViewer1InitAlt);
+      this.addToComponents(horizontalArrangement1Name, webViewerClassNameNonRepl, webViewer1Name, webViewer1InitNonRepl);
     }
     this.HorizontalArrangement2 = null;
     if (isThisTheRepl != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnscreen$Mnname, horizontalArrangement2ClassName, horizontalArrangement2Name, horizontalArrangement2Init), $result);
     } else {
-      this.addToComponents(symbol$Mnscreen$Mnname, horizontalArrangement2ClassNameAlt, horizontalArrangement2Name, horizontalArrangement2InitAlt);
+      this.addToComponents(symbol$Mnscreen$Mnname, horizontalArrangement2ClassNameNonRepl, horizontalArrangement2Name, horizontalArrangement2InitNonRepl);
     }
     this.ListPicker1 = null;
     if (isThisTheRepl != Boolean.FALSE) {
@@ -675,7 +675,7 @@ public final ModuleMethod muteBtn$LongClick;
       // here is their creation order.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, listPickerClassName, listPicker1Name, listPicker1Init), $result);
     } else {
-      this.addToComponents(horizontalArrangement2Name, listPickerClassNameAlt, listPicker1Name, listPicker1InitAlt);
+      this.addToComponents(horizontalArrangement2Name, listPickerClassNameNonRepl, listPicker1Name, listPicker1InitNonRepl);
     }
     if (isThisTheRepl != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(listPicker1BeforePickingName, this.ListPicker1$BeforePicking);
@@ -699,9 +699,9 @@ public final ModuleMethod muteBtn$LongClick;
     }
     this.stopBtn = null;
     if (isThisTheRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClassName, stopBtnName, stopBtnInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, stopBtnClassName, stopBtnName, stopBtnInit), $result);
     } else {
-      this.addToComponents(horizontalArrangement2Name, buttonClassNameAlt, stopBtnName, stopBtnInitAlt);
+      this.addToComponents(horizontalArrangement2Name, stopBtnClassNameNonRepl, stopBtnName, stopBtnInitNonRepl);
     }
     if (isThisTheRepl != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(stopBtnClickName, this.stopBtn$Click);
@@ -715,9 +715,9 @@ public final ModuleMethod muteBtn$LongClick;
     }
     this.playBtn = null;
     if (isThisTheRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClassNameAlt2, playBtnName, playBtnInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, playBtnClassName, playBtnName, playBtnInit), $result);
     } else {
-      this.addToComponents(horizontalArrangement2Name, buttonClassNameAlt3, playBtnName, playBtnInitAlt);
+      this.addToComponents(horizontalArrangement2Name, playBtnClassNameNonRepl, playBtnName, playBtnInitNonRepl);
     }
     if (isThisTheRepl != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(playBtnClickName, this.playBtn$Click);
@@ -731,9 +731,9 @@ public final ModuleMethod muteBtn$LongClick;
     }
     this.muteBtn = null;
     if (isThisTheRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClassNameAlt4, muteBtnName, muteBtnInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, muteBtnClassName, muteBtnName, muteBtnInit), $result);
     } else {
-      this.addToComponents(horizontalArrangement2Name, buttonClassNameAlt5, muteBtnName, muteBtnInitAlt);
+      this.addToComponents(horizontalArrangement2Name, muteBtnClassNameNonRepl, muteBtnName, muteBtnInitNonRepl);
     }
     if (isThisTheRepl != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(muteBtnClickName, this.muteBtn$Click);
@@ -757,9 +757,9 @@ public final ModuleMethod muteBtn$LongClick;
     }
     this.weBtn = null;
     if (isThisTheRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClassNameWe, weBtnName, weBtnInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, weBtnClassName, weBtnName, weBtnInit), $result);
     } else {
-      this.addToComponents(horizontalArrangement2Name, buttonClassNameAlt6, weBtnName, weBtnInitAlt);
+      this.addToComponents(horizontalArrangement2Name, weBtnClassNameNonRepl, weBtnName, weBtnInitNonRepl);
     }
     this.Player1 = null;
     if (isThisTheRepl != Boolean.FALSE) {
@@ -767,7 +767,7 @@ public final ModuleMethod muteBtn$LongClick;
       // running init thunks.
       Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnscreen$Mnname, playerClassName, player1Name, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(symbol$Mnscreen$Mnname, playerClassNameAlt, player1Name, Boolean.FALSE);
+      this.addToComponents(symbol$Mnscreen$Mnname, playerClassNameNonRepl, player1Name, Boolean.FALSE);
     }
     // This is called last, after every component and event has been registered.
     runtime.initRuntime();
@@ -797,7 +797,7 @@ public final ModuleMethod muteBtn$LongClick;
   }
 
   /**
-   * The plain init thunk is used in the REPL and the Alt one when queued. Both bodies are
+   * The plain init thunk is used in the REPL and the NonRepl one when queued. Both bodies are
    * identical and must be kept that way.
    */
   static Object initHorizontalArrangement3() throws Throwable {
@@ -810,7 +810,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentWidth, numberType);
   }
 
-  static Object initHorizontalArrangement3Alt() throws Throwable {
+  static Object initHorizontalArrangement3NonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3BackgroundColor, numberType);
@@ -826,7 +826,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColor, numberType);
   }
 
-  static Object initLabel2Alt() throws Throwable {
+  static Object initLabel2NonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "SAMPLE STATION \ud83d\udd25", textType);
@@ -842,7 +842,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, fillParentWidth, numberType);
   }
 
-  static Object initHorizontalArrangement4Alt() throws Throwable {
+  static Object initHorizontalArrangement4NonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
@@ -859,7 +859,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentWidth, numberType);
   }
 
-  static Object initHorizontalArrangement1Alt() throws Throwable {
+  static Object initHorizontalArrangement1NonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
@@ -871,7 +871,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty, "https://radio.example/visualizers-mobile", textType);
   }
 
-  static Object initWebViewer1Alt() throws Throwable {
+  static Object initWebViewer1NonRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty, "https://radio.example/visualizers-mobile", textType);
   }
 
@@ -883,7 +883,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentWidth, numberType);
   }
 
-  static Object initHorizontalArrangement2Alt() throws Throwable {
+  static Object initHorizontalArrangement2NonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
@@ -902,7 +902,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(listPicker1Name, titleProperty, "Navigation", textType);
   }
 
-  static Object initListPicker1Alt() throws Throwable {
+  static Object initListPicker1NonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker1Name, backgroundColorProperty, listPickerBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker1Name, fontSizeProperty, listPickerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker1Name, itemBackgroundColorProperty, redItemBackgroundColor, numberType);
@@ -923,7 +923,7 @@ public final ModuleMethod muteBtn$LongClick;
         "Contact Us");
     // Elements is rebuilt every time the picker is about to open.
     return runtime.setAndCoerceProperty$Ex(listPicker1Name, elementsProperty,
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, anyTypeSpec, "make a list"), listName);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, anyTypeSpec, "make a list"), listType);
   }
 
   // Opens the screen for the picked entry; the player is stopped in every case.
@@ -985,7 +985,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(stopBtnName, textColorProperty, stopButtonTextColor, numberType);
   }
 
-  static Object initStopBtnAlt() throws Throwable {
+  static Object initStopBtnNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stopBtnName, backgroundColorProperty, stopButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(stopBtnName, textProperty, "STOP", textType);
     return runtime.setAndCoerceProperty$Ex(stopBtnName, textColorProperty, stopButtonTextColor, numberType);
@@ -1005,7 +1005,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(playBtnName, textColorProperty, playButtonTextColor, numberType);
   }
 
-  static Object initPlayBtnAlt() throws Throwable {
+  static Object initPlayBtnNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playBtnName, backgroundColorProperty, playButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(playBtnName, textProperty, "PLAY", textType);
     return runtime.setAndCoerceProperty$Ex(playBtnName, textColorProperty, playButtonTextColor, numberType);
@@ -1013,8 +1013,8 @@ public final ModuleMethod muteBtn$LongClick;
 
   public Object playBtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(stopBtnName, textColorProperty, playButtonAltTextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(playBtnName, textColorProperty, stopButtonRedTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stopBtnName, textColorProperty, stopButtonRedTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(playBtnName, textColorProperty, playButtonYellowTextColor, numberType);
     // Source is assigned again on every press, before Start.
     runtime.setAndCoerceProperty$Ex(player1Name, sourceProperty, "http://stream.radiojar.com/STATION_ID", textType);
     return runtime.callComponentMethod(player1Name, startName, LList.Empty, LList.Empty);
@@ -1026,7 +1026,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(muteBtnName, textColorProperty, muteButtonTextColor, numberType);
   }
 
-  static Object initMuteBtnAlt() throws Throwable {
+  static Object initMuteBtnNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(muteBtnName, backgroundColorProperty, muteButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(muteBtnName, textProperty, "LOW", textType);
     return runtime.setAndCoerceProperty$Ex(muteBtnName, textColorProperty, muteButtonTextColor, numberType);
@@ -1051,7 +1051,7 @@ public final ModuleMethod muteBtn$LongClick;
     return runtime.setAndCoerceProperty$Ex(weBtnName, textProperty, "\ud83d\udc40", textType);
   }
 
-  static Object initWeBtnAlt() throws Throwable {
+  static Object initWeBtnNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(weBtnName, backgroundColorProperty, weButtonBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(weBtnName, textProperty, "\ud83d\udc40", textType);
   }
@@ -1081,40 +1081,40 @@ public final ModuleMethod muteBtn$LongClick;
     this.lookup$Mnhandler = new ModuleMethod($frame, 17, lookupHandlerName, 8194);
     // Thunks built with a null name are anonymous. They are reached only through the static fields
     // and the descriptors queued by run.
-    final ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6878330134151400157.scm:634");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod($frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6878330134151400157.scm:634");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($frame, 19, "$define", 0);
     formSetupThunk = new ModuleMethod($frame, 20, null, 0);
     this.Visualizers$Initialize = new ModuleMethod($frame, 21, visualizersInitializeName, 0);
     horizontalArrangement3Init = new ModuleMethod($frame, 22, null, 0);
-    horizontalArrangement3InitAlt = new ModuleMethod($frame, 23, null, 0);
+    horizontalArrangement3InitNonRepl = new ModuleMethod($frame, 23, null, 0);
     label2Init = new ModuleMethod($frame, 24, null, 0);
-    label2InitAlt = new ModuleMethod($frame, 25, null, 0);
+    label2InitNonRepl = new ModuleMethod($frame, 25, null, 0);
     horizontalArrangement4Init = new ModuleMethod($frame, 26, null, 0);
-    horizontalArrangement4InitAlt = new ModuleMethod($frame, 27, null, 0);
+    horizontalArrangement4InitNonRepl = new ModuleMethod($frame, 27, null, 0);
     horizontalArrangement1Init = new ModuleMethod($frame, 28, null, 0);
-    horizontalArrangement1InitAlt = new ModuleMethod($frame, 29, null, 0);
+    horizontalArrangement1InitNonRepl = new ModuleMethod($frame, 29, null, 0);
     webViewer1Init = new ModuleMethod($frame, 30, null, 0);
-    webViewer1InitAlt = new ModuleMethod($frame, 31, null, 0);
+    webViewer1InitNonRepl = new ModuleMethod($frame, 31, null, 0);
     horizontalArrangement2Init = new ModuleMethod($frame, 32, null, 0);
-    horizontalArrangement2InitAlt = new ModuleMethod($frame, 33, null, 0);
+    horizontalArrangement2InitNonRepl = new ModuleMethod($frame, 33, null, 0);
     listPicker1Init = new ModuleMethod($frame, 34, null, 0);
-    listPicker1InitAlt = new ModuleMethod($frame, 35, null, 0);
+    listPicker1InitNonRepl = new ModuleMethod($frame, 35, null, 0);
     this.ListPicker1$BeforePicking = new ModuleMethod($frame, 36, listPicker1BeforePickingName, 0);
     this.ListPicker1$AfterPicking = new ModuleMethod($frame, 37, listPicker1AfterPickingName, 0);
     stopBtnInit = new ModuleMethod($frame, 38, null, 0);
-    stopBtnInitAlt = new ModuleMethod($frame, 39, null, 0);
+    stopBtnInitNonRepl = new ModuleMethod($frame, 39, null, 0);
     this.stopBtn$Click = new ModuleMethod($frame, 40, stopBtnClickName, 0);
     playBtnInit = new ModuleMethod($frame, 41, null, 0);
-    playBtnInitAlt = new ModuleMethod($frame, 42, null, 0);
+    playBtnInitNonRepl = new ModuleMethod($frame, 42, null, 0);
     this.playBtn$Click = new ModuleMethod($frame, 43, playBtnClickName, 0);
     muteBtnInit = new ModuleMethod($frame, 44, null, 0);
-    muteBtnInitAlt = new ModuleMethod($frame, 45, null, 0);
+    muteBtnInitNonRepl = new ModuleMethod($frame, 45, null, 0);
     this.muteBtn$Click = new ModuleMethod($frame, 46, muteBtnClickName, 0);
     this.muteBtn$LongClick = new ModuleMethod($frame, 47, muteBtnLongClickName, 0);
     weBtnInit = new ModuleMethod($frame, 48, null, 0);
-    weBtnInitAlt = new ModuleMethod($frame, 49, null, 0);
+    weBtnInitNonRepl = new ModuleMethod($frame, 49, null, 0);
   }
   
   static {
@@ -1136,25 +1136,20 @@ public final ModuleMethod muteBtn$LongClick;
       addToFormEnvironmentName = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormName = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameName = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-	  playerClassNameAlt = new FString("com.google.appinventor.components.runtime.Player");
+	  playerClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Player");
 	  
-	  playerClassName = new FString(
-          (CharSequence)"com.google.appinventor.components.runtime.Player");
+	  playerClassName = new FString("com.google.appinventor.components.runtime.Player");
 
 
-		  buttonClassNameAlt6 = new FString(
-			(CharSequence)"com.google.appinventor.components.runtime.Button");
+		  weBtnClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Button");
 
 		  // IntNum.make with an int array reads the array as little-endian 32-bit words. A zero
 		  // high word keeps the result positive: {-65536, 0} gives 4294901760, whereas
 		  // IntNum.make(-65536) further down gives a negative number. The other two-word constants
 		  // follow the same rule.
-		  final int[] length = new int[2];
-		  length[0] = -65536;
-		  weButtonBackgroundColor = IntNum.make(length);
+		  weButtonBackgroundColor = IntNum.make(new int[]{-65536, 0});
 		  weBtnName = (SimpleSymbol)new SimpleSymbol("weBtn").readResolve();
-		  buttonClassNameWe = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.Button");
+		  weBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
 		  longClickName = (SimpleSymbol)new SimpleSymbol("LongClick").readResolve();
 		  muteBtnLongClickName = (SimpleSymbol)new SimpleSymbol("muteBtn$LongClick").readResolve();
 		  highVolume = IntNum.make(100);
@@ -1162,131 +1157,90 @@ public final ModuleMethod muteBtn$LongClick;
 		  lowVolume = IntNum.make(5);
 		  volumeProperty = (SimpleSymbol)new SimpleSymbol("Volume").readResolve();
 		  muteButtonRedTextColor = IntNum.make(-65536);
-		  buttonClassNameAlt5 = new FString(
-			(CharSequence)"com.google.appinventor.components.runtime.Button");
+		  muteBtnClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Button");
 
-		  final int[] length2 = new int[2];
-		  length2[0] = -1;
-		  muteButtonTextColor = IntNum.make(length2);
-		  final int[] length3 = new int[2];
-		  length3[0] = -16777216;
-		  muteButtonBackgroundColor = IntNum.make(length3);
+		  muteButtonTextColor = IntNum.make(new int[]{-1, 0});
+		  muteButtonBackgroundColor = IntNum.make(new int[]{-16777216, 0});
 		  muteBtnName = (SimpleSymbol)new SimpleSymbol("muteBtn").readResolve();
-		  buttonClassNameAlt4 = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.Button");
+		  muteBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
 		  playBtnClickName = (SimpleSymbol)new SimpleSymbol("playBtn$Click").readResolve();
-		  stopButtonRedTextColor = IntNum.make(-154);
-		  playButtonAltTextColor = IntNum.make(-65536);
-		  buttonClassNameAlt3 = new FString(
-			(CharSequence)"com.google.appinventor.components.runtime.Button");
+		  playButtonYellowTextColor = IntNum.make(-154);
+		  stopButtonRedTextColor = IntNum.make(-65536);
+		  playBtnClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Button");
 
-		  final int[] length4 = new int[2];
-		  length4[0] = -1;
-		  playButtonTextColor = IntNum.make(length4);
-		  final int[] length5 = new int[2];
-		  length5[0] = -16777216;
-		  playButtonBackgroundColor = IntNum.make(length5);
-		  buttonClassNameAlt2 = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.Button");
+		  playButtonTextColor = IntNum.make(new int[]{-1, 0});
+		  playButtonBackgroundColor = IntNum.make(new int[]{-16777216, 0});
+		  playBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
 		  clickName = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
 		  stopBtnClickName = (SimpleSymbol)new SimpleSymbol("stopBtn$Click").readResolve();
 		  pauseMethod = (SimpleSymbol)new SimpleSymbol("Pause").readResolve();
 		  minusOne = IntNum.make(-1);
 		  playBtnName = (SimpleSymbol)new SimpleSymbol("playBtn").readResolve();
-		  buttonClassNameAlt = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.Button");
-		  final int[] length6 = new int[2];
-		  length6[0] = -1;
-		  stopButtonTextColor = IntNum.make(length6);
-		  final int[] length7 = new int[2];
-		  length7[0] = -16777216;
-		  stopButtonBackgroundColor = IntNum.make(length7);
+		  stopBtnClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Button");
+		  stopButtonTextColor = IntNum.make(new int[]{-1, 0});
+		  stopButtonBackgroundColor = IntNum.make(new int[]{-16777216, 0});
 		  stopBtnName = (SimpleSymbol)new SimpleSymbol("stopBtn").readResolve();
-		  buttonClassName = new FString(
-			(CharSequence)"com.google.appinventor.components.runtime.Button");
+		  stopBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
 		  afterPickingName = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
 		  listPicker1AfterPickingName = (SimpleSymbol)new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
 		  stopMethod = (SimpleSymbol)new SimpleSymbol("Stop").readResolve();
 		  textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-		  contactUsScreenPosition = PairWithPosition.make((Object)textType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 530062);
+		  contactUsScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 530062);
 		  // The two any entries type the two operands of the "=" test in AfterPicking. The single
 		  // text entry in each ScreenPosition list types the one screen-name argument.
-		  contactUsCompareTypes = PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529967), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529962);
-		  requestScreenPosition = PairWithPosition.make((Object)textType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529813);
-		  requestCompareTypes = PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529721), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529716);
-		  merchScreenPosition = PairWithPosition.make((Object)textType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529570);
-		  merchCompareTypes = PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529480), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529475);
-		  eventsScreenPosition = PairWithPosition.make((Object)textType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529331);
-		  eventsCompareTypes = PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529240), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529235);
-		  songsPlayedScreenPosition = PairWithPosition.make((Object)textType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529090);
-		  songsPlayedCompareTypes = PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528993), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528988);
-		  radioScreenPosition = PairWithPosition.make((Object)textType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528837);
-		  radioCompareTypes = PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528745), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528740);
-		  trendingScreenPosition = PairWithPosition.make((Object)textType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528596);
-		  trendingCompareTypes = PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528503), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528498);
+		  contactUsCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529967), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529962);
+		  requestScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529813);
+		  requestCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529721), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529716);
+		  merchScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529570);
+		  merchCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529480), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529475);
+		  eventsScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529331);
+		  eventsCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529240), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529235);
+		  songsPlayedScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 529090);
+		  songsPlayedCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528993), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528988);
+		  radioScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528837);
+		  radioCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528745), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528740);
+		  trendingScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528596);
+		  trendingCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528503), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 528498);
 		  selectionProperty = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
 		  beforePickingName = (SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve();
 		  listPicker1BeforePickingName = (SimpleSymbol)new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
-		  listName = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+		  listType = (SimpleSymbol)new SimpleSymbol("list").readResolve();
 		  // There is one any entry per list element. BeforePicking builds seven items and this
 		  // holds seven, so adding or removing an item means changing both.
-		  anyTypeSpec = PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)PairWithPosition.make((Object)anyType, (Object)LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520404), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520400), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520396), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520392), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520388), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520384), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520379);
+		  anyTypeSpec = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520404), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520400), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520396), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520392), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520388), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520384), "/tmp/1743246817127_6112877059670071296-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleStation2k24_Screen_checkpoint1/Visualizers.yail", 520379);
 		  elementsProperty = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
-		  listPickerClassNameAlt = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.ListPicker");
-		  final int[] values7 = new int[2];
-		  values7[0] = -16777216;
-		  listPickerTextColor = IntNum.make(values7);
+		  listPickerClassNameNonRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
+		  listPickerTextColor = IntNum.make(new int[]{-16777216, 0});
 		  shapeProperty = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-		  final int[] values8 = new int[2];
-		  values8[0] = -256;
-		  yellowItemTextColor = IntNum.make(values8);
+		  yellowItemTextColor = IntNum.make(new int[]{-256, 0});
 		  itemTextColorProperty = (SimpleSymbol)new SimpleSymbol("ItemTextColor").readResolve();
-		  final int[] values9 = new int[2];
-		  values9[0] = -65536;
-		  redItemBackgroundColor = IntNum.make(values9);
+		  redItemBackgroundColor = IntNum.make(new int[]{-65536, 0});
 		  itemBackgroundColorProperty = (SimpleSymbol)new SimpleSymbol("ItemBackgroundColor").readResolve();
 		  listPickerFontSize = DFloNum.make(25);
-		  final int[] length8 = new int[2];
-		  length8[0] = -65536;
-		  listPickerBackgroundColor = IntNum.make(length8);
+		  listPickerBackgroundColor = IntNum.make(new int[]{-65536, 0});
 		  listPicker1Name = (SimpleSymbol)new SimpleSymbol("ListPicker1").readResolve();
-		  listPickerClassName = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.ListPicker");
-		  horizontalArrangement2ClassNameAlt = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.HorizontalArrangement");
+		  listPickerClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
+		  horizontalArrangement2ClassNameNonRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		  preferredHeightHa2 = IntNum.make(-1010);
 		  horizontalArrangement2BackgroundColor = IntNum.make(16777215);
 		  horizontalArrangement2Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-		  horizontalArrangement2ClassName = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.HorizontalArrangement");
-		  webViewerClassNameAlt = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.WebViewer");
+		  horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  webViewerClassNameNonRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
 		  homeUrlProperty = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
 		  webViewer1Name = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
-		  webViewerClassName = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.WebViewer");
-		  horizontalArrangement1ClassNameAlt = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.HorizontalArrangement");
+		  webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+		  horizontalArrangement1ClassNameNonRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		  horizontalArrangement1BackgroundColor = IntNum.make(16777215);
 		  horizontalArrangement1Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-		  horizontalArrangement1ClassName = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement4ClassNameAlt = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement4ClassNameNonRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		  heightMinus1001 = IntNum.make(-1001);
-		  final int[] length9 = new int[2];
-		  length9[0] = -65536;
-		  horizontalArrangement4BackgroundColor = IntNum.make(length9);
+		  horizontalArrangement4BackgroundColor = IntNum.make(new int[]{-65536, 0});
 		  alignVerticalValue = IntNum.make(2);
 		  horizontalArrangement4Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
-		  horizontalArrangement4ClassName = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.HorizontalArrangement");
-		  labelClassNameAlt = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.Label");
-		  final int[] length10 = new int[2];
-		  length10[0] = -1;
-		  label2TextColor = IntNum.make(length10);
+		  horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  labelClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Label");
+		  label2TextColor = IntNum.make(new int[]{-1, 0});
 		  textColorProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
 		  oneValue = IntNum.make(1);
 		  textAlignmentProperty = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
@@ -1295,10 +1249,8 @@ public final ModuleMethod muteBtn$LongClick;
 		  fontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
 		  fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
 		  label2Name = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-		  labelClassName = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.Label");
-		  horizontalArrangementClassNameAlt = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.HorizontalArrangement");
+		  labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  horizontalArrangement3ClassNameNonRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		  fillParentWidth = IntNum.make(-2);
 		  widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
 		  preferredHeight = IntNum.make(-1010);
@@ -1308,8 +1260,7 @@ public final ModuleMethod muteBtn$LongClick;
 		  alignHorizontalValue = IntNum.make(3);
 		  alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
 		  horizontalArrangement3Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
-		  horizontalArrangementClassName = new FString(
-		(CharSequence)"com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		  initializeName = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
 		  visualizersInitializeName = (SimpleSymbol)new SimpleSymbol("Visualizers$Initialize").readResolve();
 		  startName = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
@@ -1322,9 +1273,7 @@ public final ModuleMethod muteBtn$LongClick;
 		  scrollableProperty = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
 		  screenOrientationProperty = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
 		  numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-		  final int[] length11 = new int[2];
-		  length11[0] = -65536;
-		  screenBackgroundColor = IntNum.make(length11);
+		  screenBackgroundColor = IntNum.make(new int[]{-65536, 0});
 		  backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
 		  appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
 		  booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -1357,7 +1306,7 @@ public final ModuleMethod muteBtn$LongClick;
   
   public void addToFormEnvironment(Symbol symbol, Object component) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
-    this.form$Mnenvironment.put((Symbol)symbol, component);
+    this.form$Mnenvironment.put(symbol, component);
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
@@ -1365,7 +1314,7 @@ public final ModuleMethod muteBtn$LongClick;
     // (1 + 1) & 1 = 0.
     boolean bl = ((1 & (this.form$Mnenvironment == null ? 1 : 0)) + 1 & 1) != 0;
     // The default is returned when the environment is missing or the symbol is unbound.
-    return ((bl ? this.form$Mnenvironment.isBound((Symbol)symbol) : bl) ? this.form$Mnenvironment.get((Symbol)symbol) : default$Mnvalue);
+    return ((bl ? this.form$Mnenvironment.isBound(symbol) : bl) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue);
   }
   
   public Object lookupInFormEnvironment (Symbol symbol) {
@@ -1381,7 +1330,7 @@ public final ModuleMethod muteBtn$LongClick;
   
   public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put((Symbol)symbol, component);
+    this.global$Mnvar$Mnenvironment.put(symbol, component);
   }
   
   public void addToEvents(Object component$Mnname,Object event$Mnname){
@@ -1638,7 +1587,7 @@ public final ModuleMethod muteBtn$LongClick;
   }
   
   static Object returnNull() { 
-    return (Object) null;
+    return null;
   }
 
   /**
