@@ -564,46 +564,32 @@ public class Events extends Form implements Runnable {
         // one argument.
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit133;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit134;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit133, 4097);
         // 8194 = (2 << 12) | 2, exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit135;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit134, 8194);
         // 8193 = (2 << 12) | 1 allows one or two arguments, matching both lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit136;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit137;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit138;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit139;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit135, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit136, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit137, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit138, 8194);
         // 16388 = (4 << 12) | 4, exactly four arguments, the same as the component descriptor
         // fields.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit140;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit141;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit142;
-        this.send$Mnerror = new ModuleMethod(frame, 13, symbol10, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit139, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit140, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit141, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit142, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit143;
-        this.dispatchEvent = new ModuleMethod(frame, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit144;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit145;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol13, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit143, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit144, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit145, 8194);
         // Value thunk for the *the-null-value* global, which $define() queues.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime6878330134151400157.scm:634");
         lambda$Fn1 = method;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol symbol14 = Lit24;
-        this.Events$Initialize = new ModuleMethod(frame, 21, symbol14, 0);
+        this.Events$Initialize = new ModuleMethod(frame, 21, Lit24, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -618,24 +604,18 @@ public class Events extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol symbol15 = Lit80;
-        this.ListPicker1$BeforePicking = new ModuleMethod(frame, 36, symbol15, 0);
-        SimpleSymbol symbol16 = Lit98;
-        this.ListPicker1$AfterPicking = new ModuleMethod(frame, 37, symbol16, 0);
+        this.ListPicker1$BeforePicking = new ModuleMethod(frame, 36, Lit80, 0);
+        this.ListPicker1$AfterPicking = new ModuleMethod(frame, 37, Lit98, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol symbol17 = Lit106;
-        this.stopBtn$Click = new ModuleMethod(frame, 40, symbol17, 0);
+        this.stopBtn$Click = new ModuleMethod(frame, 40, Lit106, 0);
         lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol symbol18 = Lit113;
-        this.playBtn$Click = new ModuleMethod(frame, 43, symbol18, 0);
+        this.playBtn$Click = new ModuleMethod(frame, 43, Lit113, 0);
         lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol symbol19 = Lit122;
-        this.muteBtn$Click = new ModuleMethod(frame, 46, symbol19, 0);
-        SimpleSymbol symbol20 = Lit124;
-        this.muteBtn$LongClick = new ModuleMethod(frame, 47, symbol20, 0);
+        this.muteBtn$Click = new ModuleMethod(frame, 46, Lit122, 0);
+        this.muteBtn$LongClick = new ModuleMethod(frame, 47, Lit124, 0);
         lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
     }
@@ -650,14 +630,13 @@ public class Events extends Form implements Runnable {
         // Makes sure the runtime module's top level has run before its fields are read below.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = Lit0;
         // Handler and component bindings live in an environment named "Events". Global variables
         // live in a separate one named "Events-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         Events = null;
-        this.form$Mnname$Mnsymbol = simpleSymbol;
+        this.form$Mnname$Mnsymbol = Lit0;
         // All queues start empty. Every add prepends, so each queue holds newest first until
         // $define() reverses it.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -666,17 +645,17 @@ public class Events extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit3, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit5, "SampleRadio2k24", Lit6);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit8, Lit9);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit10, "unspecified", Lit6);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit12, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, "Responsive", Lit6);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "Screen1", Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "SampleRadio2k24", Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "unspecified", Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Screen1", Lit6);
             // Values written to $result are dropped, because run() installs a VoidConsumer before
             // calling this.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, Boolean.FALSE, Lit4), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit4), $result);
         } else {
             // Screen properties are deferred in a promise. $define() forces it before any
             // component is created.
@@ -692,18 +671,18 @@ public class Events extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Events", "Initialize");
         } else {
-            addToEvents(simpleSymbol, Lit25);
+            addToEvents(Lit0, Lit25);
         }
         // Each field is cleared before its component is queued. $define() later fills the field
         // whose name equals the component symbol, so field and symbol names must match.
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit26, Lit27, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn3), $result);
         } else {
             // Queue order is creation order. A container must be queued before anything placed in
             // it, because $define() looks the container up while creating children in this same
             // order.
-            addToComponents(simpleSymbol, Lit36, Lit27, lambda$Fn4);
+            addToComponents(Lit0, Lit36, Lit27, lambda$Fn4);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -714,15 +693,15 @@ public class Events extends Form implements Runnable {
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit47, Lit48, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn7), $result);
         } else {
-            addToComponents(simpleSymbol, Lit52, Lit48, lambda$Fn8);
+            addToComponents(Lit0, Lit52, Lit48, lambda$Fn8);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit53, Lit54, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, lambda$Fn9), $result);
         } else {
-            addToComponents(simpleSymbol, Lit56, Lit54, lambda$Fn10);
+            addToComponents(Lit0, Lit56, Lit54, lambda$Fn10);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -733,9 +712,9 @@ public class Events extends Form implements Runnable {
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit61, Lit62, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn13), $result);
         } else {
-            addToComponents(simpleSymbol, Lit65, Lit62, lambda$Fn14);
+            addToComponents(Lit0, Lit65, Lit62, lambda$Fn14);
         }
         this.ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -833,11 +812,11 @@ public class Events extends Form implements Runnable {
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit130, Lit16, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit16, Boolean.FALSE), $result);
         } else {
             // Player1 has no property thunk. $define() skips FALSE thunks, and the stream source
             // is set in Events$Initialize instead.
-            addToComponents(simpleSymbol, Lit131, Lit16, Boolean.FALSE);
+            addToComponents(Lit0, Lit131, Lit16, Boolean.FALSE);
         }
         // Runs only after every queue has been filled.
         runtime.initRuntime();
@@ -848,16 +827,15 @@ public class Events extends Form implements Runnable {
      * modes build the same screen.
      */
     static Object lambda3() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit0;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit5, "SampleRadio2k24", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit10, "unspecified", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit12, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, "Responsive", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "Screen1", Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "SampleRadio2k24", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "unspecified", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Screen1", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit4);
     }
 
     /**
@@ -869,12 +847,8 @@ public class Events extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol player = Lit16;
         runtime.setAndCoerceProperty$Ex(player, Lit17, "http://stream.radiojar.com/STREAM_ID", Lit6);
-        SimpleSymbol simpleSymbol = Lit18;
-        SimpleSymbol simpleSymbol2 = Lit19;
-        IntNum intNum = Lit20;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit21, simpleSymbol2, Lit22, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit19, Lit22, Lit9);
         return runtime.callComponentMethod(player, Lit23, LList.Empty, LList.Empty);
     }
 
@@ -883,93 +857,73 @@ public class Events extends Form implements Runnable {
      * run(), so both copies must be changed together.
      */
     static Object lambda4() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit27;
-        SimpleSymbol simpleSymbol2 = Lit28;
-        IntNum intNum = Lit29;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit9);
         // The same value (Lit29 = 3) sets both alignments here, while HorizontalArrangement4 and
         // HorizontalArrangement1 use Lit49 = 2 for vertical.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit31, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit32, Lit33, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit35, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit29, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit7, Lit31, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit35, Lit9);
     }
 
     static Object lambda5() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit27;
-        SimpleSymbol simpleSymbol2 = Lit28;
-        IntNum intNum = Lit29;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit31, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit32, Lit33, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit35, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit29, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit7, Lit31, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit35, Lit9);
     }
 
     static Object lambda6() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit38;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit39, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit40, Lit41, Lit9);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "SAMPLE RADIO \ud83d\udd25", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit43, Lit44, Lit9);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit45, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit42, "SAMPLE RADIO \ud83d\udd25", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Lit44, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit45, Lit9);
     }
 
     static Object lambda7() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit38;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit39, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit40, Lit41, Lit9);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "SAMPLE RADIO \ud83d\udd25", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit43, Lit44, Lit9);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit45, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit42, "SAMPLE RADIO \ud83d\udd25", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Lit44, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit45, Lit9);
     }
 
     /**
      * Same body as lambda9.
      */
     static Object lambda8() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit48;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit28, Lit29, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, Lit49, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit50, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit32, Lit51, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit35, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit28, Lit29, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Lit49, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Lit50, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit51, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit35, Lit9);
     }
 
     static Object lambda9() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit48;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit28, Lit29, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, Lit49, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit50, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit32, Lit51, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit35, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit28, Lit29, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Lit49, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Lit50, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit51, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit35, Lit9);
     }
 
     static Object lambda10() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit54;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit28, Lit29, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, Lit49, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit55, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit29, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit49, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit7, Lit55, Lit9);
         // Lit35 = -2 is used for both Height and Width of HorizontalArrangement1.
-        IntNum intNum3 = Lit35;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit32, intNum3, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, intNum3, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit32, Lit35, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit34, Lit35, Lit9);
     }
 
     static Object lambda11() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit54;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit28, Lit29, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, Lit49, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit55, simpleSymbol3);
-        IntNum intNum3 = Lit35;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit32, intNum3, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, intNum3, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit29, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit49, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit7, Lit55, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit32, Lit35, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit34, Lit35, Lit9);
     }
 
     /**
@@ -987,52 +941,44 @@ public class Events extends Form implements Runnable {
      * Same body as lambda15.
      */
     static Object lambda14() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit62;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit28, Lit29, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, Lit49, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit63, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit32, Lit64, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit35, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit29, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit49, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit7, Lit63, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit64, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit34, Lit35, Lit9);
     }
 
     static Object lambda15() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit62;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit28, Lit29, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, Lit49, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit63, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit32, Lit64, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit35, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit29, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit49, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit7, Lit63, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit64, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit34, Lit35, Lit9);
     }
 
     /**
      * Same body as lambda17. Shape reuses Lit44 = 1, the same object as Label2's TextAlignment.
      */
     static Object lambda16() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit67;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit68, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit40, Lit69, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit70, Lit71, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit72, Lit73, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit74, Lit44, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "\ud83c\ude3a", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit75, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "Navigation", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit7, Lit68, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit69, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit71, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit72, Lit73, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit74, Lit44, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit42, "\ud83c\ude3a", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit75, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit14, "Navigation", Lit6);
     }
 
     static Object lambda17() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit67;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit68, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit40, Lit69, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit70, Lit71, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit72, Lit73, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit74, Lit44, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "\ud83c\ude3a", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit75, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "Navigation", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit7, Lit68, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit69, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit71, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit72, Lit73, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit74, Lit44, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit42, "\ud83c\ude3a", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit75, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit14, "Navigation", Lit6);
     }
 
     /**
@@ -1085,19 +1031,15 @@ public class Events extends Form implements Runnable {
      * Same body as lambda19.
      */
     static Object lambda18() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit18;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit101, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "STOP", Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit102, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit7, Lit101, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit42, "STOP", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit102, Lit9);
     }
 
     static Object lambda19() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit18;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit101, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "STOP", Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit102, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit7, Lit101, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit42, "STOP", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit102, Lit9);
     }
 
     /**
@@ -1106,11 +1048,8 @@ public class Events extends Form implements Runnable {
      */
     public Object stopBtn$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol2 = Lit19;
-        IntNum intNum = Lit104;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(Lit21, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit18, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit19, Lit104, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit104, Lit9);
         return runtime.callComponentMethod(Lit16, Lit105, LList.Empty, LList.Empty);
     }
 
@@ -1118,19 +1057,15 @@ public class Events extends Form implements Runnable {
      * Same body as lambda21.
      */
     static Object lambda20() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit21;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit109, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "PLAY", Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit110, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit7, Lit109, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit42, "PLAY", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit19, Lit110, Lit9);
     }
 
     static Object lambda21() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit21;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit109, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "PLAY", Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit110, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit7, Lit109, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit42, "PLAY", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit19, Lit110, Lit9);
     }
 
     /**
@@ -1149,19 +1084,15 @@ public class Events extends Form implements Runnable {
      * Same body as lambda23.
      */
     static Object lambda22() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit115;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit116, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "LOW", Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit117, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit7, Lit116, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit42, "LOW", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit19, Lit117, Lit9);
     }
 
     static Object lambda23() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit115;
-        SimpleSymbol simpleSymbol3 = Lit9;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit116, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "LOW", Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit117, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit7, Lit116, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit42, "LOW", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit19, Lit117, Lit9);
     }
 
     /**
@@ -1184,15 +1115,13 @@ public class Events extends Form implements Runnable {
      * Same body as lambda25. weBtn gets only properties here, and run() registers no event for it.
      */
     static Object lambda24() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit127;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit128, Lit9);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "\ud83d\udc40", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit7, Lit128, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit42, "\ud83d\udc40", Lit6);
     }
 
     static Object lambda25() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit127;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit128, Lit9);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, "\ud83d\udc40", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit7, Lit128, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit42, "\ud83d\udc40", Lit6);
     }
 
     /**
@@ -1565,7 +1494,6 @@ public class Events extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1587,7 +1515,7 @@ public class Events extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbolValue), names);
         }
-        Object result = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object result = apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) result;
