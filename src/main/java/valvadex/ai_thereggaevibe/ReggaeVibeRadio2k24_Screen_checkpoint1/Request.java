@@ -292,11 +292,9 @@ public class Request extends Form implements Runnable {
       Lit128 = new FString("com.google.appinventor.components.runtime.Player");
       Lit127 = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are two-word IntNums holding the unsigned 32-bit ARGB value.
-      int[] weBtnBackgroundWords = new int[2];
       // Worked example: with a zero high word, -65536 in the low word makes the unsigned value
       // 4294901760 (0xFFFF0000), not -65536.
-      weBtnBackgroundWords[0] = -65536;
-      Lit126 = IntNum.make(weBtnBackgroundWords);
+      Lit126 = IntNum.make(new int[] {-65536, 0});
       Lit125 = (SimpleSymbol) new SimpleSymbol("weBtn").readResolve();
       Lit124 = new FString("com.google.appinventor.components.runtime.Button");
       Lit123 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
@@ -309,25 +307,17 @@ public class Request extends Form implements Runnable {
       // two-word form gives.
       Lit117 = IntNum.make(-65536);
       Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] muteTextColorWords = new int[2];
       // -1 in the low word with a zero high word gives 4294967295 (0xFFFFFFFF).
-      muteTextColorWords[0] = -1;
-      Lit115 = IntNum.make(muteTextColorWords);
-      int[] muteBackgroundWords = new int[2];
+      Lit115 = IntNum.make(new int[] {-1, 0});
       // -16777216 in the low word gives 4278190080 (0xFF000000).
-      muteBackgroundWords[0] = -16777216;
-      Lit114 = IntNum.make(muteBackgroundWords);
+      Lit114 = IntNum.make(new int[] {-16777216, 0});
       Lit113 = (SimpleSymbol) new SimpleSymbol("muteBtn").readResolve();
       Lit112 = new FString("com.google.appinventor.components.runtime.Button");
       Lit111 = (SimpleSymbol) new SimpleSymbol("playBtn$Click").readResolve();
       Lit110 = IntNum.make(-65536);
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] playTextColorWords = new int[2];
-      playTextColorWords[0] = -1;
-      Lit108 = IntNum.make(playTextColorWords);
-      int[] playBackgroundWords = new int[2];
-      playBackgroundWords[0] = -16777216;
-      Lit107 = IntNum.make(playBackgroundWords);
+      Lit108 = IntNum.make(new int[] {-1, 0});
+      Lit107 = IntNum.make(new int[] {-16777216, 0});
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
       Lit105 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit104 = (SimpleSymbol) new SimpleSymbol("stopBtn$Click").readResolve();
@@ -335,12 +325,8 @@ public class Request extends Form implements Runnable {
       Lit102 = IntNum.make(-1);
       Lit101 = (SimpleSymbol) new SimpleSymbol("playBtn").readResolve();
       Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] stopTextColorWords = new int[2];
-      stopTextColorWords[0] = -1;
-      Lit99 = IntNum.make(stopTextColorWords);
-      int[] stopBackgroundWords = new int[2];
-      stopBackgroundWords[0] = -16777216;
-      Lit98 = IntNum.make(stopBackgroundWords);
+      Lit99 = IntNum.make(new int[] {-1, 0});
+      Lit98 = IntNum.make(new int[] {-16777216, 0});
       Lit97 = (SimpleSymbol) new SimpleSymbol("stopBtn").readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
       Lit95 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -442,22 +428,14 @@ public class Request extends Form implements Runnable {
           520383);
       Lit73 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       Lit72 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      int[] pickerTextColorWords = new int[2];
-      pickerTextColorWords[0] = -16777216;
-      Lit71 = IntNum.make(pickerTextColorWords);
+      Lit71 = IntNum.make(new int[] {-16777216, 0});
       Lit70 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] itemTextColorWords = new int[2];
-      itemTextColorWords[0] = -256;
-      Lit69 = IntNum.make(itemTextColorWords);
+      Lit69 = IntNum.make(new int[] {-256, 0});
       Lit68 = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
-      int[] itemBackgroundWords = new int[2];
-      itemBackgroundWords[0] = -65536;
-      Lit67 = IntNum.make(itemBackgroundWords);
+      Lit67 = IntNum.make(new int[] {-65536, 0});
       Lit66 = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
       Lit65 = DFloNum.make(25);
-      int[] pickerBackgroundWords = new int[2];
-      pickerBackgroundWords[0] = -65536;
-      Lit64 = IntNum.make(pickerBackgroundWords);
+      Lit64 = IntNum.make(new int[] {-65536, 0});
       Lit63 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.ListPicker");
       Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -475,16 +453,12 @@ public class Request extends Form implements Runnable {
       Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit47 = IntNum.make(-1001);
-      int[] arrangement4BackgroundWords = new int[2];
-      arrangement4BackgroundWords[0] = -65536;
-      Lit46 = IntNum.make(arrangement4BackgroundWords);
+      Lit46 = IntNum.make(new int[] {-65536, 0});
       Lit45 = IntNum.make(2);
       Lit44 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTextColorWords = new int[2];
-      labelTextColorWords[0] = -1;
-      Lit41 = IntNum.make(labelTextColorWords);
+      Lit41 = IntNum.make(new int[] {-1, 0});
       Lit40 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit39 = IntNum.make(1);
       Lit38 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -517,9 +491,7 @@ public class Request extends Form implements Runnable {
       Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] formBackgroundWords = new int[2];
-      formBackgroundWords[0] = -65536;
-      Lit8 = IntNum.make(formBackgroundWords);
+      Lit8 = IntNum.make(new int[] {-65536, 0});
       Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();

@@ -26,7 +26,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return gnu.mapping.Values.empty;
             case 15:
-                Screen1 screen1 = $main;
                 Object arg11;
                 // Each failed cast becomes a WrongType that names the procedure and the 1-based
                 // argument position. The error then points at the bad argument rather than at this
@@ -60,9 +59,8 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 }
                 // The primitive result is turned into one of the shared Boolean constants, because
                 // the procedure has to return an object.
-                return !screen1.dispatchEvent((com.google.appinventor.components.runtime.Component) arg11, (java.lang.String) arg21, (java.lang.String) arg31, (java.lang.Object[]) arg41) ? Boolean.FALSE : Boolean.TRUE;
+                return !$main.dispatchEvent((com.google.appinventor.components.runtime.Component) arg11, (java.lang.String) arg21, (java.lang.String) arg31, (java.lang.Object[]) arg41) ? Boolean.FALSE : Boolean.TRUE;
             case 16:
-                Screen1 screen5 = $main;
                 Object arg15;
                 try {
                     arg15 = (com.google.appinventor.components.runtime.Component) arg1;
@@ -86,7 +84,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex7) {
                     throw new gnu.mapping.WrongType(ex7, "dispatchGenericEvent", 4, arg4);
                 }
-                screen5.dispatchGenericEvent((com.google.appinventor.components.runtime.Component) arg15, (java.lang.String) arg25, arg35, (java.lang.Object[]) arg45);
+                $main.dispatchGenericEvent((com.google.appinventor.components.runtime.Component) arg15, (java.lang.String) arg25, arg35, (java.lang.Object[]) arg45);
                 // A void call returns Values.empty, which means no result values, not null.
                 return gnu.mapping.Values.empty;
             default:
@@ -163,7 +161,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody
     {
         switch (pr.selector) {
             case 4:
-                Screen1 screen2 = $main;
                 Object arg11;
                 try {
                     arg11 = (gnu.mapping.Symbol) arg1;
@@ -171,10 +168,9 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex) {
                     throw new gnu.mapping.WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                screen2.addToFormEnvironment((gnu.mapping.Symbol) arg11, arg2);
+                $main.addToFormEnvironment((gnu.mapping.Symbol) arg11, arg2);
                 return gnu.mapping.Values.empty;
             case 5:
-                Screen1 screen3 = $main;
                 Object arg12;
                 try {
                     arg12 = (gnu.mapping.Symbol) arg1;
@@ -182,9 +178,8 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex2) {
                     throw new gnu.mapping.WrongType(ex2, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen3.lookupInFormEnvironment((gnu.mapping.Symbol) arg12, arg2);
+                return $main.lookupInFormEnvironment((gnu.mapping.Symbol) arg12, arg2);
             case 8:
-                Screen1 screen4 = $main;
                 Object arg13;
                 try {
                     arg13 = (gnu.mapping.Symbol) arg1;
@@ -192,7 +187,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex3) {
                     throw new gnu.mapping.WrongType(ex3, "add-to-global-var-environment", 1, arg1);
                 }
-                screen4.addToGlobalVarEnvironment((gnu.mapping.Symbol) arg13, arg2);
+                $main.addToGlobalVarEnvironment((gnu.mapping.Symbol) arg13, arg2);
                 return gnu.mapping.Values.empty;
             case 9:
                 // Both arguments go through unchecked. This agrees with match2, which tests no
@@ -278,7 +273,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 // The input is passed as it is, without a cast.
                 return $main.getSimpleName(input);
             case 2:
-                Screen1 screen2 = $main;
                 Object arg1;
                 try {
                     arg1 = (android.os.Bundle) input;
@@ -286,13 +280,12 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex) {
                     throw new gnu.mapping.WrongType(ex, "onCreate", 1, input);
                 }
-                screen2.onCreate((android.os.Bundle) arg1);
+                $main.onCreate((android.os.Bundle) arg1);
                 return gnu.mapping.Values.empty;
             case 3:
                 $main.androidLogForm(input);
                 return gnu.mapping.Values.empty;
             case 5:
-                Screen1 screen3 = $main;
                 Object arg2;
                 try {
                     arg2 = (gnu.mapping.Symbol) input;
@@ -300,9 +293,8 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex2) {
                     throw new gnu.mapping.WrongType(ex2, "lookup-in-form-environment", 1, input);
                 }
-                return screen3.lookupInFormEnvironment((gnu.mapping.Symbol)arg2);
+                return $main.lookupInFormEnvironment((gnu.mapping.Symbol)arg2);
             case 7:
-                Screen1 screen4 = $main;
                 Object arg3;
                 try {
                     arg3 = (gnu.mapping.Symbol) input;
@@ -310,7 +302,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex3) {
                     throw new gnu.mapping.WrongType(ex3, "is-bound-in-form-environment", 1, input);
                 }
-                return screen4.isBoundInFormEnvironment((gnu.mapping.Symbol) arg3)?Boolean.TRUE:Boolean.FALSE;
+                return $main.isBoundInFormEnvironment((gnu.mapping.Symbol) arg3)?Boolean.TRUE:Boolean.FALSE;
             case 12:
                 $main.addToFormDoAfterCreation(input);
                 return gnu.mapping.Values.empty;

@@ -60,7 +60,6 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 // callers always get one of the two shared objects.
                 return !Songs_Played1.dispatchEvent((com.google.appinventor.components.runtime.Component) arg11, (java.lang.String) arg21, (java.lang.String) arg31, (java.lang.Object[]) arg41) ? Boolean.FALSE : Boolean.TRUE;
             case 16:
-                Songs_Played songs_played5 = $main;
                 Object arg15;
                 try {
                     arg15 = (com.google.appinventor.components.runtime.Component) arg1;
@@ -84,7 +83,7 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex7) {
                     throw new gnu.mapping.WrongType(ex7, "dispatchGenericEvent", 4, arg4);
                 }
-                songs_played5.dispatchGenericEvent((com.google.appinventor.components.runtime.Component) arg15, (java.lang.String) arg25, arg35, (java.lang.Object[]) arg45);
+                $main.dispatchGenericEvent((com.google.appinventor.components.runtime.Component) arg15, (java.lang.String) arg25, arg35, (java.lang.Object[]) arg45);
                 // Nothing comes back from dispatchGenericEvent, so the call reports Values.empty.
                 return gnu.mapping.Values.empty;
             default:
@@ -161,7 +160,6 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
     {
         switch (pr.selector) {
             case 4:
-                Songs_Played songs_played2 = $main;
                 Object arg11;
                 try {
                     arg11 = (gnu.mapping.Symbol) arg1;
@@ -169,10 +167,9 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex) {
                     throw new gnu.mapping.WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                songs_played2.addToFormEnvironment((gnu.mapping.Symbol) arg11, arg2);
+                $main.addToFormEnvironment((gnu.mapping.Symbol) arg11, arg2);
                 return gnu.mapping.Values.empty;
             case 5:
-                Songs_Played songs_played3 = $main;
                 Object arg12;
                 try {
                     arg12 = (gnu.mapping.Symbol) arg1;
@@ -180,9 +177,8 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex2) {
                     throw new gnu.mapping.WrongType(ex2, "lookup-in-form-environment", 1, arg1);
                 }
-                return songs_played3.lookupInFormEnvironment((gnu.mapping.Symbol) arg12, arg2);
+                return $main.lookupInFormEnvironment((gnu.mapping.Symbol) arg12, arg2);
             case 8:
-                Songs_Played songs_played4 = $main;
                 Object arg13;
                 try {
                     arg13 = (gnu.mapping.Symbol) arg1;
@@ -190,7 +186,7 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex3) {
                     throw new gnu.mapping.WrongType(ex3, "add-to-global-var-environment", 1, arg1);
                 }
-                songs_played4.addToGlobalVarEnvironment((gnu.mapping.Symbol) arg13, arg2);
+                $main.addToGlobalVarEnvironment((gnu.mapping.Symbol) arg13, arg2);
                 return gnu.mapping.Values.empty;
             case 9:
                 // Selectors 9, 11 and 17 forward both arguments as plain objects. match2 does no
@@ -276,7 +272,6 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 // getSimpleName gets the argument without a cast.
                 return $main.getSimpleName(arg1);
             case 2:
-                Songs_Played songs_played2 = $main;
                 Object arg12;
                 try {
                     arg12 = (android.os.Bundle) arg1;
@@ -284,13 +279,12 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex) {
                     throw new gnu.mapping.WrongType(ex, "onCreate", 1, arg1);
                 }
-                songs_played2.onCreate((android.os.Bundle) arg12);
+                $main.onCreate((android.os.Bundle) arg12);
                 return gnu.mapping.Values.empty;
             case 3:
                 $main.androidLogForm(arg1);
                 return gnu.mapping.Values.empty;
             case 5:
-                Songs_Played songs_played3 = $main;
                 Object arg13;
                 try {
                     arg13 = (gnu.mapping.Symbol) arg1;
@@ -298,9 +292,8 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex2) {
                     throw new gnu.mapping.WrongType(ex2, "lookup-in-form-environment", 1, arg1);
                 }
-                return songs_played3.lookupInFormEnvironment((gnu.mapping.Symbol)arg13);
+                return $main.lookupInFormEnvironment((gnu.mapping.Symbol)arg13);
             case 7:
-                Songs_Played songs_played4 = $main;
                 Object arg14;
                 try {
                     arg14 = (gnu.mapping.Symbol) arg1;
@@ -308,7 +301,7 @@ public class Songs_Played$frame extends gnu.expr.ModuleBody
                 catch (ClassCastException ex3) {
                     throw new gnu.mapping.WrongType(ex3, "is-bound-in-form-environment", 1, arg1);
                 }
-                return songs_played4.isBoundInFormEnvironment((gnu.mapping.Symbol) arg14)?Boolean.TRUE:Boolean.FALSE;
+                return $main.isBoundInFormEnvironment((gnu.mapping.Symbol) arg14)?Boolean.TRUE:Boolean.FALSE;
             case 12:
                 $main.addToFormDoAfterCreation(arg1);
                 return gnu.mapping.Values.empty;
