@@ -751,10 +751,10 @@ public class Merch extends Form implements Runnable {
     // The form environment is named after the form symbol, "Merch". Handlers and components are
     // bound here, so every lookup depends on this being set first.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(merchSym));
-    FString string1 = strings.stringAppend(misc.symbol$To$String(merchSym), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(merchSym), "-global-vars");
     // Global variables live in a separate environment, "Merch-global-vars", so they never shadow
     // component or handler names.
-    this.global$Mnvar$Mnenvironment = Environment.make((string1 == null) ? null : string1.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and set again in $define once the declarations are in place.
     this.Merch = null;
     this.form$Mnname$Mnsymbol = merchSym;

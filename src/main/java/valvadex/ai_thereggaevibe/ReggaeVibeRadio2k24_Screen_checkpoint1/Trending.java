@@ -1136,8 +1136,8 @@ public class Trending extends Form implements Runnable {
     lst = LList.Empty;
     // The names are collected in reverse, and reverseInPlace restores the input order before they
     // are appended.
-    for (Object lst1 = llist; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr())
-      lst = Pair.make(misc.symbol$To$String((Symbol) ((Pair) lst1).getCar()), lst);
+    for (Object rest = llist; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+      lst = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), lst);
     Object result = proc.apply2(ms, LList.reverseInPlace(lst));
     return misc.string$To$Symbol(((CharSequence) result));
   }

@@ -1310,11 +1310,11 @@ public final ModuleMethod muteBtn$LongClick;
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // bl is true only when the environment exists. Non-null gives (0 + 1) & 1 = 1, and null gives
-    // (1 + 1) & 1 = 0.
-    boolean bl = ((1 & (this.form$Mnenvironment == null ? 1 : 0)) + 1 & 1) != 0;
+    // hasEnvironment is true only when the environment exists. Non-null gives (0 + 1) & 1 = 1,
+    // and null gives (1 + 1) & 1 = 0.
+    boolean hasEnvironment = ((1 & (this.form$Mnenvironment == null ? 1 : 0)) + 1 & 1) != 0;
     // The default is returned when the environment is missing or the symbol is unbound.
-    return ((bl ? this.form$Mnenvironment.isBound(symbol) : bl) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue);
+    return ((hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue);
   }
   
   public Object lookupInFormEnvironment (Symbol symbol) {
