@@ -633,8 +633,8 @@ public class Events extends Form implements Runnable {
         // Handler and component bindings live in an environment named "Events". Global variables
         // live in a separate one named "Events-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Events = null;
         this.form$Mnname$Mnsymbol = Lit0;
         // All queues start empty. Every add prepends, so each queue holds newest first until

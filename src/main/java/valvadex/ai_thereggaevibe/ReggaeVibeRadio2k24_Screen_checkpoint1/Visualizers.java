@@ -1383,7 +1383,7 @@ public final ModuleMethod muteBtn$LongClick;
         // name. Otherwise the method returns false.
         if(lookupInFormEnvironment(componentSymbol) == component){
           boolean handled = false;
-          boolean permission = true;
+          boolean isForm = true;
           Object handler = lookupHandler(componentName, eventName);
   
           try {
@@ -1398,16 +1398,16 @@ public final ModuleMethod muteBtn$LongClick;
             }
           } catch(PermissionException e) {
             e.printStackTrace();
-            // permission ends up true only when the event came from the screen itself.
+            // isForm ends up true only when the event came from the screen itself.
             if(this != component ? false : true){
-              permission = true;
+              isForm = true;
             }else {
-              permission = false;
+              isForm = false;
             }
             // Only a PermissionNeeded event raised on the screen goes to the error alert. Every
             // other permission failure goes to PermissionDenied with the permission that was
             // needed.
-            if((permission ? IsEqual.apply(eventName, "PermissionNeeded") : false) ? true : false){
+            if((isForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) ? true : false){
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1434,10 +1434,10 @@ public final ModuleMethod muteBtn$LongClick;
   public void dispatchGenericEvent(Component component,String eventName,boolean notAlreadyHandled,Object[] args){
     final FString ANY = new FString("any$");
     final FString DOLLAR = new FString("$");
-    boolean permission = false;
+    boolean isForm = false;
     // For example, a Button raising Click looks up any$Button$Click.
-    final FString fString = strings.stringAppend(ANY, getSimpleName(component), DOLLAR, eventName);
-    SimpleSymbol handlerName = misc.string$To$Symbol(fString);
+    final FString genericEventName = strings.stringAppend(ANY, getSimpleName(component), DOLLAR, eventName);
+    SimpleSymbol handlerName = misc.string$To$Symbol(genericEventName);
     Object handler = lookupInFormEnvironment(handlerName);
     // Boolean.FALSE means no such handler exists, and the event is dropped.
     if(handler != Boolean.FALSE){
@@ -1448,14 +1448,14 @@ public final ModuleMethod muteBtn$LongClick;
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        // This follows the same rule as dispatchEvent: permission is true only when the component
+        // This follows the same rule as dispatchEvent: isForm is true only when the component
         // is the screen.
-        if(this == component ? true : permission){
-          permission = true;
+        if(this == component ? true : isForm){
+          isForm = true;
         } else {
-          permission = false;
+          isForm = false;
         }
-        if((permission ? IsEqual.apply(eventName, "PermissionNeeded") : permission) ? true : false){
+        if((isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) ? true : false){
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
