@@ -60,6 +60,16 @@ public class LList implements Iterable<Object> {
     return size;
   }
 
+  /** The elements, in order. */
+  public Object[] toArray() {
+    Object[] array = new Object[size()];
+    int i = 0;
+    for (Object each : this) {
+      array[i++] = each;
+    }
+    return array;
+  }
+
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {

@@ -4,7 +4,6 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 
 /** The Scheme language, with apply and the application of a procedure to its arguments. */
 public class Scheme extends Language {
@@ -14,11 +13,7 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object apply2(Object proc, Object list) throws Throwable {
-      ArrayList<Object> args = new ArrayList<>();
-      for (Object each : (LList) list) {
-        args.add(each);
-      }
-      return ((Procedure) proc).applyN(args.toArray());
+      return ((Procedure) proc).applyN(((LList) list).toArray());
     }
   };
 

@@ -128,13 +128,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    LList argList = (LList) args;
-    Object[] array = new Object[argList.size()];
-    int i = 0;
-    for (Object arg : argList) {
-      array[i++] = arg;
-    }
-    return invoke(component(component), method.toString(), array, types);
+    return invoke(component(component), method.toString(), ((LList) args).toArray(), types);
   }
 
   /** Applies a primitive to its arguments, each first coerced to its type. */
